@@ -1,0 +1,8 @@
+package com.fenvelor.venuedetails.webservices;
+
+/**
+ * Declares no endpoints; every request is declared on ApiCall.
+ */
+public interface APIService {
+
+}
