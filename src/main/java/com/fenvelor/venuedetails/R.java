@@ -1704,6 +1704,8 @@ public final class R {
 
     public static int background=0x7f0a0060;
 
+    public static int bannerImage=0x7f0a029c;
+
     public static int btnChangePassword=0x7f0a006d;
 
     public static int btnClose=0x7f0a006e;
@@ -1736,7 +1738,11 @@ public final class R {
 
     public static int btnVerifyOtp=0x7f0a007c;
 
+    public static int btn_camera=0x7f0a029d;
+
     public static int btn_clear=0x7f0a007d;
+
+    public static int btn_gallery=0x7f0a029e;
 
     public static int btn_incharge=0x7f0a007e;
 
@@ -2042,9 +2048,13 @@ public final class R {
 
     public static int activity_application_status=0x7f0d001d;
 
+    public static int activity_capture_audiance=0x7f0d0083;
+
     public static int activity_capture_venue_details=0x7f0d001e;
 
     public static int activity_demonistration=0x7f0d001f;
+
+    public static int activity_event21_st=0x7f0d0084;
 
     public static int activity_home_mass_demo=0x7f0d0020;
 
@@ -2073,6 +2083,8 @@ public final class R {
     public static int dialog_with_list_item=0x7f0d003c;
 
     public static int history_orders_list_items=0x7f0d003d;
+
+    public static int item_banner=0x7f0d0085;
 
     public static int item_dropdown=0x7f0d0040;
 
