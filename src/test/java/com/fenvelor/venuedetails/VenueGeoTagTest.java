@@ -102,7 +102,7 @@ public class VenueGeoTagTest extends StandInTest {
         assertEquals("Venue Details Screen", ((TextView) screen.findViewById(R.id.tv_toolbar_title)).getText().toString());
         assertEquals("Please capture a photo", toastAfter(screen.findViewById(R.id.captureGeo)));
 
-        takePhoto(screen, screen.findViewById(R.id.openCamera), 101);
+        takePhoto(screen, screen.findViewById(R.id.openCamera)::performClick);
         waitUntil(() -> server.storedUploads() == 1);
         waitUntil(() -> ((ImageView) screen.findViewById(R.id.imageView)).getDrawable() != null);
         screen.findViewById(R.id.captureGeo).performClick();
@@ -119,7 +119,7 @@ public class VenueGeoTagTest extends StandInTest {
         logIn("9000000001", "Venue@123");
         VenuDetailsScreen screen = open(VenuDetailsScreen.class, new Intent().putExtra("venue", venue("V502")));
         server.shutdown();
-        takePhoto(screen, screen.findViewById(R.id.openCamera), 101);
+        takePhoto(screen, screen.findViewById(R.id.openCamera)::performClick);
         idleFor(2000);
         assertEquals("Please capture a photo", toastAfter(screen.findViewById(R.id.captureGeo)));
     }
@@ -188,12 +188,12 @@ public class VenueGeoTagTest extends StandInTest {
     }
 
     /**
-     * Clicks the camera control and answers as the phone's camera app does: the JPEG goes where
+     * Opens the camera and answers as the phone's camera app does: the JPEG goes where
      * MediaStore puts the row that the activity inserted, under /storage/emulated/0.
      */
-    static void takePhoto(Activity activity, View camera, int requestCode) throws Exception {
+    static void takePhoto(Activity activity, Runnable openCamera) throws Exception {
         new File("/storage/emulated/0/DCIM").mkdirs();
-        camera.performClick();
+        openCamera.run();
         Intent capture = shadowOf(activity).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
