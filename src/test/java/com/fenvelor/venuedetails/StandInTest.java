@@ -27,7 +27,7 @@ import standin.StandInServer;
 
 /**
  * Runs the app against the stand-in backend on a free port, as the venuedetails.server setting
- * points it there.
+ * points it there, unless the setting is already given.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StandInTest {
@@ -36,8 +36,11 @@ public abstract class StandInTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("venuedetails.server", server.url());
+        // A server given on the command line (-Dvenuedetails.server=...) is used as it is.
+        if (System.getProperty("venuedetails.server") == null) {
+            server = StandInServer.start(0);
+            System.setProperty("venuedetails.server", server.url());
+        }
         // FileProvider keeps its roots in a static cache that would outlive this test's files.
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
@@ -46,8 +49,10 @@ public abstract class StandInTest {
 
     @After
     public void stopServer() throws Exception {
-        System.clearProperty("venuedetails.server");
-        server.shutdown();
+        if (server != null) {
+            System.clearProperty("venuedetails.server");
+            server.shutdown();
+        }
     }
 
     /**
