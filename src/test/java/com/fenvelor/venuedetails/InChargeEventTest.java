@@ -98,7 +98,7 @@ public class InChargeEventTest extends StandInTest {
 
     @Test
     public void massDemonstrationIsSubmittedAndLocked() throws Exception {
-        openVenue(null);
+        openVenue();
         HomeMassDemoActivity demo = open(HomeMassDemoActivity.class, new Intent());
         idleFor(100);
         View submit = demo.findViewById(R.id.btnSubmit);
@@ -131,18 +131,21 @@ public class InChargeEventTest extends StandInTest {
 
     @Test
     public void eventDayWaitsForLocationAndCapsTheCount() throws Exception {
-        openVenue(null);
+        openVenue();
         Event21StActivity day = open(Event21StActivity.class, new Intent());
         idleFor(100);
         assertEquals("Please wait fetching location", toastAfter(day.findViewById(R.id.btnUploadImages)));
 
         fix(day);
         Event21StActivity located = open(Event21StActivity.class, new Intent());
+        Event21StActivity second = open(Event21StActivity.class, new Intent());
         idleFor(100);
-        located.findViewById(R.id.btnUploadImages).performClick();
-        pickFromGallery(located);
-        waitUntil(() -> hasPhoto(located, R.id.iv1));
-        assertEquals(1, server.storedUploads());
+        for (Event21StActivity screen : new Event21StActivity[]{located, second}) {
+            screen.findViewById(R.id.btnUploadImages).performClick();
+            pickFromGallery(screen);
+            waitUntil(() -> hasPhoto(screen, R.id.iv1));
+        }
+        assertEquals(2, server.storedUploads());
 
         View submit = located.findViewById(R.id.btnSubmit);
         ((EditText) located.findViewById(R.id.etCount)).setText("5001");
@@ -151,6 +154,22 @@ public class InChargeEventTest extends StandInTest {
         assertEquals("Event day details submitted successfully", toastAfter(submit));
         waitUntil(() -> "Already Submitted".equals(((Button) submit).getText().toString()));
         assertEquals("5000.0", ((EditText) located.findViewById(R.id.etCount)).getText().toString());
+
+        // The second screen opened before the submission; the server refuses a second one.
+        ((EditText) second.findViewById(R.id.etCount)).setText("10");
+        assertEquals("Already submitted", toastAfter(second.findViewById(R.id.btnSubmit)));
+    }
+
+    @Test
+    public void failedUploadLeavesThePhotoSlotEmpty() throws Exception {
+        openVenue();
+        HomeMassDemoActivity demo = open(HomeMassDemoActivity.class, new Intent());
+        idleFor(100);
+        server.shutdown();
+        demo.findViewById(R.id.btnUploadImages).performClick();
+        pickFromGallery(demo);
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(hasPhoto(demo, R.id.iv1));
     }
 
     /**
@@ -174,7 +193,7 @@ public class InChargeEventTest extends StandInTest {
     /**
      * Stores the already confirmed venue M703 the way the in-charge login does.
      */
-    private void openVenue(Void unused) {
+    private void openVenue() {
         InChargeLoginActivity login = verified("9876543211");
         assertEquals(HomeMassDemoActivity.class.getName(), nextStarted(login).getComponent().getClassName());
     }

@@ -1,7 +1,6 @@
 package com.fenvelor.venuedetails;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,7 @@ import com.fenvelor.venuedetails.models.venuemodel.VenueDetailsItem;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -120,7 +119,7 @@ public class VenueGeoTagTest extends StandInTest {
         VenuDetailsScreen screen = open(VenuDetailsScreen.class, new Intent().putExtra("venue", venue("V502")));
         server.shutdown();
         takePhoto(screen, screen.findViewById(R.id.openCamera)::performClick);
-        idleFor(2000);
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Please capture a photo", toastAfter(screen.findViewById(R.id.captureGeo)));
     }
 
