@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, written for this project (test-only; no real service behind it).
  * One MockWebServer port serves the geo-tagging, in-charge/events, SMS, master-data, upload and
- * upload-socket paths from in-memory state seeded from standin-seed.json. See ../README.md.
+ * upload-socket paths from in-memory state seeded from standin-seed.json. The README says how to
+ * start it.
  */
 package standin;
 
