@@ -127,6 +127,9 @@ public final class StandInServer {
         if (!post) return plain(404, "{}");
         switch (path) {
             case "/venugeoapp/api/geofencing/version": {
+                if (!s(seed, "appVersion").equals(s(open(req), "param1")))
+                    return sealed(req, obj("code", "false", "message",
+                            "A new version of the app is available. Please update the app to continue."));
                 String token = randomText("0123456789abcdef", 32);
                 tokens.add(token);
                 return sealed(req, obj("code", "true", "message", "valid", "token", token));
