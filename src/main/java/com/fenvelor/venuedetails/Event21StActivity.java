@@ -245,7 +245,7 @@ public class Event21StActivity extends AppCompatActivity {
                     binding.btnUploadImages.setAlpha(0.5f);
 
                     binding.btnSubmit.setText("Already Submitted");
-                    binding.etCount.setText(String.valueOf(response1.getDetails().get(0).getEydParticipantsCnt()));
+                    binding.etCount.setText(String.valueOf((int) response1.getDetails().get(0).getEydParticipantsCnt()));
                     binding.etCount.setEnabled(false);
                     binding.etCount.setAlpha(0.5f);
 

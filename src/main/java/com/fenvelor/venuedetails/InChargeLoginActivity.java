@@ -573,7 +573,7 @@ public class InChargeLoginActivity extends AppCompatActivity {
                 } else {
                     binding.etOtp.setText("");
                     binding.etOtp.setVisibility(View.GONE);
-                    binding.etOtp.setVisibility(View.GONE);
+                    binding.btnSubmitOtp.setVisibility(View.GONE);
                     HFAUtils.showToast(this, res.getErrorMessage());
                 }
             });

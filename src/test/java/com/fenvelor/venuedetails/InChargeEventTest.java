@@ -1,5 +1,6 @@
 package com.fenvelor.venuedetails;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +70,7 @@ public class InChargeEventTest extends StandInTest {
     }
 
     @Test
-    public void inChargeLoginRefusesBadInput() {
+    public void inChargeLoginRefusesBadInput() throws Exception {
         InChargeLoginActivity login = open(InChargeLoginActivity.class, new Intent());
         waitUntil(() -> login.findViewById(R.id.tvCaptcha) != null && captcha(login).length() > 0);
         String first = captcha(login);
@@ -94,6 +95,12 @@ public class InChargeEventTest extends StandInTest {
         assertEquals("Mobile number not registered", toastAfter(login.findViewById(R.id.btnSubmitOtp)));
         idleFor(60000);
         assertEquals("RESEND-OTP", ((Button) verify).getText().toString());
+
+        // A failed resend hides the OTP field and its button.
+        server.shutdown();
+        toastAfter(verify);
+        assertEquals(View.GONE, login.findViewById(R.id.etOtp).getVisibility());
+        assertEquals(View.GONE, login.findViewById(R.id.btnSubmitOtp).getVisibility());
     }
 
     @Test
@@ -102,8 +109,9 @@ public class InChargeEventTest extends StandInTest {
         HomeMassDemoActivity demo = open(HomeMassDemoActivity.class, new Intent());
         idleFor(100);
         View submit = demo.findViewById(R.id.btnSubmit);
+        grantLocation(demo);
         assertEquals("Fetching Latest Location please wait", toastAfter(submit));
-        fix(demo);
+        giveFix(demo);
         idleFor(100);
         assertEquals("Participants count required", toastAfter(submit));
         ((EditText) demo.findViewById(R.id.etCount)).setText("120");
@@ -136,9 +144,10 @@ public class InChargeEventTest extends StandInTest {
         idleFor(100);
         assertEquals("Please wait fetching location", toastAfter(day.findViewById(R.id.btnUploadImages)));
 
-        fix(day);
+        grantLocation(day);
         Event21StActivity located = open(Event21StActivity.class, new Intent());
         Event21StActivity second = open(Event21StActivity.class, new Intent());
+        giveFix(located);
         idleFor(100);
         for (Event21StActivity screen : new Event21StActivity[]{located, second}) {
             screen.findViewById(R.id.btnUploadImages).performClick();
@@ -153,7 +162,7 @@ public class InChargeEventTest extends StandInTest {
         ((EditText) located.findViewById(R.id.etCount)).setText("5000");
         assertEquals("Event day details submitted successfully", toastAfter(submit));
         waitUntil(() -> "Already Submitted".equals(((Button) submit).getText().toString()));
-        assertEquals("5000.0", ((EditText) located.findViewById(R.id.etCount)).getText().toString());
+        assertEquals("5000", ((EditText) located.findViewById(R.id.etCount)).getText().toString());
 
         // The second screen opened before the submission; the server refuses a second one.
         ((EditText) second.findViewById(R.id.etCount)).setText("10");
@@ -217,19 +226,23 @@ public class InChargeEventTest extends StandInTest {
     }
 
     /**
-     * Grants the location permission and gives the phone a GPS fix.
+     * Sees the screen ask for the location permission and grants it.
      */
-    private static void fix(Activity activity) {
+    private static void grantLocation(Activity activity) {
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /**
+     * Gives the phone a new GPS fix, which every waiting request receives.
+     */
+    private static void giveFix(Activity activity) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(16.5);
         location.setLongitude(80.6);
         location.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
-        if (activity instanceof HomeMassDemoActivity) {
-            // Submit asks for a new fix when it has none.
-            activity.findViewById(R.id.btnSubmit).performClick();
-        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.fenvelor.venuedetails.Utils;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -9,10 +10,14 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.core.app.ActivityCompat;
+
 /**
  * Fetches one device location through the platform LocationManager.
  */
 public class AppLocationManager {
+
+    private static final int LOCATION_REQUEST_CODE = 101;
 
     private static AppLocationManager instance;
     private final Context appContext;
@@ -36,25 +41,21 @@ public class AppLocationManager {
     }
 
     /**
-     * Reports the last known GPS or network fix at once if there is one; otherwise asks the GPS
-     * provider (the network one when GPS is off) for a single update on the main thread. The
-     * permission is checked, never requested.
+     * Asks the GPS provider (the network one when GPS is off) for one new fix on the main thread.
+     * Without the permission it reports the error, and an activity first asks the user for it; the
+     * next request after the grant gets the fix.
      */
     public void requestSingleLocation(Context context, SingleLocationListener listener) {
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
+            if (context instanceof Activity) {
+                ActivityCompat.requestPermissions((Activity) context,
+                        new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST_CODE);
+            }
             listener.onLocationError("Location permission not granted");
             return;
         }
         try {
-            Location last = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            if (last == null) {
-                last = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-            }
-            if (last != null) {
-                listener.onLocationAvailable(last);
-                return;
-            }
             String provider = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                     ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
             if (!locationManager.isProviderEnabled(provider)) {

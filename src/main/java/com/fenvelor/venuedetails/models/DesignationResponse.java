@@ -9,10 +9,6 @@ import java.util.List;
  */
 public class DesignationResponse {
 
-    @SerializedName("code")
-    private String code;
-    @SerializedName("message")
-    private String message;
     @SerializedName("Details")
     private List<Details> details;
 

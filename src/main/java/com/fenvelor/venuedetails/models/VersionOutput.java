@@ -10,8 +10,6 @@ public class VersionOutput {
 
     @SerializedName("data")
     private String data;
-    @SerializedName("code")
-    private String code;
     @SerializedName("message")
     private String message;
     @SerializedName("token")

@@ -79,9 +79,6 @@ public class Event21Response {
         private double eydVswsCode;
         @SerializedName("EYD_VSWS_NAME")
         private String eydVswsName;
-        /**
-         * A count of 12 prints as 12.0 unless cast to an integer type first.
-         */
         @SerializedName("EYD_PARTICIPANTS_CNT")
         private double eydParticipantsCnt;
         @SerializedName("EYD_PHOTOS")

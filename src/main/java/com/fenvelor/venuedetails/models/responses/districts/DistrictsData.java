@@ -21,10 +21,6 @@ public class DistrictsData {
         return code;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public List<Details> getDetails() {
         return details;
     }
