@@ -12,8 +12,6 @@ public class DistrictsData {
 
     @SerializedName("code")
     private String code;
-    @SerializedName("message")
-    private String message;
     @SerializedName("Details")
     private List<Details> details;
 
