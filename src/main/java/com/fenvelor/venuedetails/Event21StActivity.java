@@ -415,7 +415,7 @@ public class Event21StActivity extends AppCompatActivity {
                 photoCaptureIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The authority string must match the provider declared for this package, or
                 // getUriForFile throws.
-                Uri minUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", photoFile);
+                Uri minUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photoFile);
                 photoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, minUri);
             } else {
                 photoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, tempUri);
@@ -464,7 +464,7 @@ public class Event21StActivity extends AppCompatActivity {
                 videoFile = new File(dir, videoName + ".mp4");
                 videoFile.createNewFile();
 
-                videoUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", videoFile);
+                videoUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", videoFile);
                 videoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, videoUri);
             }
 
@@ -497,14 +497,16 @@ public class Event21StActivity extends AppCompatActivity {
             // to MediaStore. This lets the image the camera wrote through tempUri be read back by
             // path.
             myBitmap = BitmapFactory.decodeFile(photoFile.getAbsolutePath());
-            myBitmap = adjustImageOrientation(photoFile.getAbsolutePath(), myBitmap);
+            if (myBitmap != null) {
+                myBitmap = adjustImageOrientation(photoFile.getAbsolutePath(), myBitmap);
 
-            // Both axes are scaled independently to exactly 576x786, so the aspect ratio is not
-            // kept. A 3000x4000 photo is scaled by 0.192 horizontally and 0.1965 vertically.
-            myBitmap = scaleBitmap(myBitmap, 576, 786);
-            ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            myBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            byteArray = stream.toByteArray();
+                // Both axes are scaled independently to exactly 576x786, so the aspect ratio is not
+                // kept. A 3000x4000 photo is scaled by 0.192 horizontally and 0.1965 vertically.
+                myBitmap = scaleBitmap(myBitmap, 576, 786);
+                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                myBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                byteArray = stream.toByteArray();
+            }
             try {
                 if (myBitmap != null) {
                     mYourImageBitmap = drawDetailsOnBitmap(myBitmap);

@@ -417,7 +417,7 @@ public class HomeMassDemoActivity extends AppCompatActivity {
                 photoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, tempUri);
             } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 photoCaptureIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                Uri contentUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", photoFile);
+                Uri contentUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photoFile);
                 photoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
             } else {
                 photoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, tempUri);
@@ -471,7 +471,7 @@ public class HomeMassDemoActivity extends AppCompatActivity {
                 videoFile.createNewFile();
 
                 // File provider
-                videoUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", videoFile);
+                videoUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", videoFile);
                 videoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, videoUri);
             }
 
@@ -498,14 +498,16 @@ public class HomeMassDemoActivity extends AppCompatActivity {
 
                 // Decode File into Bitmap
                 Bitmap myBitmap = BitmapFactory.decodeFile(photoFile.getAbsolutePath());
-                myBitmap = adjustImageOrientation(photoFile.getAbsolutePath(), myBitmap);
-                myBitmap = scaleBitmap(myBitmap, 576, 786);
+                if (myBitmap != null) {
+                    myBitmap = adjustImageOrientation(photoFile.getAbsolutePath(), myBitmap);
+                    myBitmap = scaleBitmap(myBitmap, 576, 786);
 
-                // Convert To byte Array From Bitmap
-                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                // PNG is lossless, so the quality value of 100 has no effect.
-                myBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                byteArray = byteArrayOutputStream.toByteArray();
+                    // Convert To byte Array From Bitmap
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    // PNG is lossless, so the quality value of 100 has no effect.
+                    myBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                    byteArray = byteArrayOutputStream.toByteArray();
+                }
 
                 try {
                     if (myBitmap != null) {
@@ -554,6 +556,7 @@ public class HomeMassDemoActivity extends AppCompatActivity {
                 bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), selectedImageUri);
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
             submitImage2("i", selectedImageUri,bitmap);
         }

@@ -68,6 +68,8 @@ public class InChargeLoginActivity extends AppCompatActivity {
     String jsonFormattedString = "";
     private LoginVenuesResponse.Details selectedVenueItem;
     private String selectedDesignation;
+    // Consecutive timeouts retried automatically; past two the user is asked to retry.
+    private int timeoutRetries;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,6 +149,7 @@ public class InChargeLoginActivity extends AppCompatActivity {
             call.enqueue(new Callback<CaptchaOutput>() {
                 @Override
                 public void onResponse(Call<CaptchaOutput> call, Response<CaptchaOutput> response) {
+                    timeoutRetries = 0;
                     SPSProgressDialog.dismissProgressDialog();
                     if (response.isSuccessful()) {
                         SPSProgressDialog.dismissProgressDialog();
@@ -162,6 +165,8 @@ public class InChargeLoginActivity extends AppCompatActivity {
                             Log.d("Format", jsonFormattedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(InChargeLoginActivity.this, getResources().getString(R.string.please_retry));
+                            return;
                         }
                         Gson gson = new Gson();
                         CaptchaOutput versionOutput = gson.fromJson(jsonFormattedString, CaptchaOutput.class);
@@ -202,7 +207,7 @@ public class InChargeLoginActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<CaptchaOutput> call, Throwable t) {
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < 2) {
                         getCaptcha();
                     } else {
                         HFAUtils.showToast(InChargeLoginActivity.this, getResources().getString(R.string.please_retry));
@@ -254,6 +259,7 @@ public class InChargeLoginActivity extends AppCompatActivity {
             call.enqueue(new Callback<CommonOutput>() {
                 @Override
                 public void onResponse(Call<CommonOutput> call, Response<CommonOutput> response) {
+                    timeoutRetries = 0;
                     SPSProgressDialog.dismissProgressDialog();
                     if (response.isSuccessful()) {
                         Log.d("onResponse() - Response", response.body().toString());
@@ -267,6 +273,8 @@ public class InChargeLoginActivity extends AppCompatActivity {
                             Log.d("Format", jsonFormattedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(InChargeLoginActivity.this, getResources().getString(R.string.please_retry));
+                            return;
                         }
 
 
@@ -331,7 +339,7 @@ public class InChargeLoginActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<CommonOutput> call, Throwable t) {
 
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < 2) {
                         loginApi();
                     } else {
                         HFAUtils.showToast(InChargeLoginActivity.this, getResources().getString(R.string.please_retry));
@@ -616,7 +624,7 @@ public class InChargeLoginActivity extends AppCompatActivity {
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
         IvParameterSpec ivSpec = new IvParameterSpec(keyBytes);
         cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-        byte[] results = new byte[text.length()];
+        byte[] results = new byte[0];
         try {
             results = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         } catch (Exception e) {

@@ -44,6 +44,8 @@ public class LoginActivity extends AppCompatActivity {
     private String selectedRegistrationType;
     String encrypted = "", DecrptedString = "", jsonFormattedString = "";
     private String token;
+    // Consecutive timeouts retried automatically; past two the user is asked to retry.
+    private int timeoutRetries;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,6 +93,7 @@ public class LoginActivity extends AppCompatActivity {
                     activityLoginBinding.etMobile.setText("9000000002");
                     activityLoginBinding.etPassword.setText("");
                     activityLoginBinding.etCaptcha.setText("");
+                    Preferences.getIns().setUserType("Incharge / Individual");
                 }
             }
         });
@@ -161,6 +164,7 @@ public class LoginActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(final Call<VersionOutput> call,
                                        final Response<VersionOutput> response) {
+                    timeoutRetries = 0;
                     SPSProgressDialog.dismissProgressDialog();
                     if (response.isSuccessful()) {
                         Log.d("onResponse() - Response", response.body().toString());
@@ -176,6 +180,8 @@ public class LoginActivity extends AppCompatActivity {
                             Log.d("Format1", DecrptedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
+                            return;
                         }
 
                         VersionOutput bloodResponse = new Gson().fromJson(jsonFormattedString, VersionOutput.class);
@@ -204,7 +210,7 @@ public class LoginActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<VersionOutput> call, Throwable t) {
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < 2) {
                         getVersion(versionInput);
                     } else {
                         HFAUtils.showToast(activity, "Please Retry");
@@ -245,6 +251,7 @@ public class LoginActivity extends AppCompatActivity {
             call.enqueue(new Callback<CaptchaOutput>() {
                 @Override
                 public void onResponse(final Call<CaptchaOutput> call, final Response<CaptchaOutput> response) {
+                    timeoutRetries = 0;
 
                     SPSProgressDialog.dismissProgressDialog();
                     if (response.isSuccessful()) {
@@ -261,6 +268,8 @@ public class LoginActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
+                            return;
                         }
 
                         CaptchaOutput versionOutput = new Gson().fromJson(jsonFormattedString, CaptchaOutput.class);
@@ -287,7 +296,7 @@ public class LoginActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<CaptchaOutput> call, Throwable t) {
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < 2) {
                         getCaptcha();
                     } else {
                         HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
@@ -311,6 +320,7 @@ public class LoginActivity extends AppCompatActivity {
             call.enqueue(new Callback<LoginOutput>() {
                 @Override
                 public void onResponse(final Call<LoginOutput> call, final Response<LoginOutput> response) {
+                    timeoutRetries = 0;
 
 
                     SPSProgressDialog.dismissProgressDialog();
@@ -327,6 +337,8 @@ public class LoginActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
+                            return;
                         }
 
                         LoginOutput loginResponse = new Gson().fromJson(jsonFormattedString, LoginOutput.class);
@@ -363,7 +375,7 @@ public class LoginActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<LoginOutput> call, Throwable t) {
 
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < 2) {
                         Login(request);
                     } else {
                         HFAUtils.showToast(activity, getResources().getString(R.string.please_retry));
@@ -405,7 +417,7 @@ public class LoginActivity extends AppCompatActivity {
         IvParameterSpec ivSpec = new IvParameterSpec(keyBytes);
         cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
 
-        byte[] results = new byte[text.length()];
+        byte[] results = new byte[0];
         try {
             results = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         } catch (Exception e) {

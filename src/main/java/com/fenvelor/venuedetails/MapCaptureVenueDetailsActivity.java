@@ -69,6 +69,8 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
     String encrypted = "";
     String DecrptedString = "";
     private String jsonFormattedString;
+    // Consecutive timeouts retried automatically; past two the user is asked to retry.
+    private int timeoutRetries;
 
 
     @Override
@@ -97,6 +99,9 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 points.clear();
+                if (googleMap != null) {
+                    googleMap.clear();
+                }
             }
         });
 
@@ -222,7 +227,7 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
         IvParameterSpec ivSpec = new IvParameterSpec(keyBytes);
         cipher.init(Cipher.DECRYPT_MODE,keySpec,ivSpec);
-        byte[] results=new byte[text.length()];
+        byte[] results=new byte[0];
         try {
             results = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
 
@@ -245,6 +250,42 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
         mapView.onSaveInstanceState(mapViewBundle);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mapView.onLowMemory();
+    }
+
     private void submitFinalSubmission(CommonInput notificationRequest) {
         if (HFAUtils.isOnline(activity)) {
             SPSProgressDialog.showProgressDialog(activity);
@@ -255,6 +296,7 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
             call.enqueue(new Callback<SubmitResponse>() {
                 @Override
                 public void onResponse(Call<SubmitResponse> call, Response<SubmitResponse> response) {
+                    timeoutRetries = 0;
                     SPSProgressDialog.dismissProgressDialog();
                     if (response.isSuccessful()) {
                         Log.d("onResponse() - Response", response.body().toString());
@@ -270,6 +312,8 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
                             Log.d("Format", jsonFormattedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            HFAUtils.showToast(activity, "Please Retry");
+                            return;
                         }
 
                         Gson gson = new Gson();
@@ -309,7 +353,7 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<SubmitResponse> call, Throwable t) {
-                    if (t instanceof SocketTimeoutException) {
+                    if (t instanceof SocketTimeoutException && timeoutRetries++ < 2) {
                         submitFinalSubmission(notificationRequest);
                     } else {
                         HFAUtils.showToast(activity, "Please Retry");
@@ -324,8 +368,7 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
     }
 
     public String uriToBase64(Context context, Uri uri) {
-        try {
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+        try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
             return Base64.encodeToString(getBytes(inputStream),Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
@@ -334,8 +377,7 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
     }
 
     public byte[] getArrayBytes(Context context, Uri uri) {
-        try {
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+        try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
             return getBytes(inputStream);
         } catch (Exception e) {
             e.printStackTrace();

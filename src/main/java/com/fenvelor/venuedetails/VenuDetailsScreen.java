@@ -183,7 +183,7 @@ public class VenuDetailsScreen extends AppCompatActivity {
             } else {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    Uri uri = FileProvider.getUriForFile(this, this.getPackageName() + ".fileProvider", photoFile);
+                    Uri uri = FileProvider.getUriForFile(this, this.getPackageName() + ".fileprovider", photoFile);
                     intent.putExtra("output", uri);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, tempUri);
@@ -219,11 +219,13 @@ public class VenuDetailsScreen extends AppCompatActivity {
                 byteArray = null;
 
                 Bitmap myBitmap = BitmapFactory.decodeFile(photoFile.getAbsolutePath());
-                myBitmap = adjustImageOrientation(photoFile.getAbsolutePath(), myBitmap);
-                myBitmap = scaleBitmap(myBitmap, 576, 786);
-                ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                myBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                byteArray = stream.toByteArray();
+                if (myBitmap != null) {
+                    myBitmap = adjustImageOrientation(photoFile.getAbsolutePath(), myBitmap);
+                    myBitmap = scaleBitmap(myBitmap, 576, 786);
+                    ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                    myBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    byteArray = stream.toByteArray();
+                }
 
                 try {
                     if (myBitmap != null) {
@@ -438,7 +440,7 @@ public class VenuDetailsScreen extends AppCompatActivity {
         IvParameterSpec ivSpec = new IvParameterSpec(keyBytes);
         cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
         // decryption code
-        byte[] results = new byte[Data.length()];
+        byte[] results = new byte[0];
         try {
             results = cipher.doFinal(Base64.decode(Data, Base64.DEFAULT));
         } catch (Exception e) {

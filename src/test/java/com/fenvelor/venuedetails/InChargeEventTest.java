@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -101,6 +102,10 @@ public class InChargeEventTest extends StandInTest {
         toastAfter(verify);
         assertEquals(View.GONE, login.findViewById(R.id.etOtp).getVisibility());
         assertEquals(View.GONE, login.findViewById(R.id.btnSubmitOtp).getVisibility());
+
+        // A captcha answer that does not decrypt asks for a retry.
+        withUnreadableAnswers(() -> assertEquals(login.getString(R.string.please_retry),
+                toastAfter(login.findViewById(R.id.ivRefresh))));
     }
 
     @Test
@@ -149,6 +154,9 @@ public class InChargeEventTest extends StandInTest {
         Event21StActivity second = open(Event21StActivity.class, new Intent());
         giveFix(located);
         idleFor(100);
+        located.findViewById(R.id.btnUploadImages).performClick();
+        VenueGeoTagTest.takeUnreadablePhoto(located, () -> ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0));
+        assertEquals("File not found", ShadowToast.getTextOfLatestToast());
         for (Event21StActivity screen : new Event21StActivity[]{located, second}) {
             screen.findViewById(R.id.btnUploadImages).performClick();
             pickFromGallery(screen);
@@ -174,6 +182,9 @@ public class InChargeEventTest extends StandInTest {
         openVenue();
         HomeMassDemoActivity demo = open(HomeMassDemoActivity.class, new Intent());
         idleFor(100);
+        demo.findViewById(R.id.btnUploadImages).performClick();
+        VenueGeoTagTest.takeUnreadablePhoto(demo, () -> ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0));
+        assertEquals("File not found", ShadowToast.getTextOfLatestToast());
         server.shutdown();
         demo.findViewById(R.id.btnUploadImages).performClick();
         pickFromGallery(demo);

@@ -18,11 +18,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import standin.StandInServer;
 
 /**
@@ -52,6 +57,28 @@ public abstract class StandInTest {
         if (server != null) {
             System.clearProperty("venuedetails.server");
             server.shutdown();
+        }
+    }
+
+    /**
+     * Runs the action against a server whose every answer carries data that no key decrypts.
+     */
+    protected static void withUnreadableAnswers(Runnable action) throws IOException {
+        MockWebServer unreadable = new MockWebServer();
+        unreadable.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"data\":\"bm90IGVuY3J5cHRlZA==\"}");
+            }
+        });
+        unreadable.start();
+        String given = System.getProperty("venuedetails.server");
+        System.setProperty("venuedetails.server", unreadable.url("/").toString());
+        try {
+            action.run();
+        } finally {
+            System.setProperty("venuedetails.server", given);
+            unreadable.shutdown();
         }
     }
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Parcel;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,14 +17,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvelor.venuedetails.Utils.Preferences;
+import com.fenvelor.venuedetails.adapter.VenueDetailsListAdapter;
 import com.fenvelor.venuedetails.models.venuemodel.VenueDetailsItem;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -51,7 +57,7 @@ public class VenueGeoTagTest extends StandInTest {
     }
 
     @Test
-    public void loginRefusesMissingOrWrongInput() {
+    public void loginRefusesMissingOrWrongInput() throws Exception {
         LoginActivity login = openLogin();
         assertEquals("Please enter UserId", toastAfter(login.activityLoginBinding.btnLogin));
         login.activityLoginBinding.etMobile.setText("9000000001");
@@ -63,6 +69,12 @@ public class VenueGeoTagTest extends StandInTest {
         login.activityLoginBinding.etCaptcha.setText(Preferences.getIns().getCaptchaId());
         assertEquals("Invalid user id or password", toastAfter(login.activityLoginBinding.btnLogin));
         assertEquals(null, shadowOf(login).getNextStartedActivity());
+
+        // An answer that does not decrypt asks for a retry and keeps the captcha.
+        String captcha = login.activityLoginBinding.imgCaptcha.getText().toString();
+        withUnreadableAnswers(() -> assertEquals(login.getString(R.string.please_retry),
+                toastAfter(login.activityLoginBinding.refresh)));
+        assertEquals(captcha, login.activityLoginBinding.imgCaptcha.getText().toString());
     }
 
     @Test
@@ -78,7 +90,21 @@ public class VenueGeoTagTest extends StandInTest {
         row.findViewById(R.id.cardList).performClick();
         Intent details = nextStarted(list);
         assertEquals(VenuDetailsScreen.class.getName(), details.getComponent().getClassName());
-        assertEquals("V501", ((VenueDetailsItem) details.getParcelableExtra("venue")).getVenueID());
+        VenueDetailsItem tapped = details.getParcelableExtra("venue");
+        assertEquals("V501", tapped.getVenueID());
+        Parcel parcel = Parcel.obtain();
+        tapped.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("0", VenueDetailsItem.CREATOR.createFromParcel(parcel).getVENUE_GPS_UPDATE());
+
+        // A row that showed a completed venue, bound again to one with no GPS update.
+        VenueDetailsItem completed = venue("V504");
+        completed.setVENUE_GPS_UPDATE("1.0");
+        VenueDetailsListAdapter adapter = new VenueDetailsListAdapter(list, Arrays.asList(completed, venue("V505")));
+        VenueDetailsListAdapter.ItemViewHolder holder = adapter.onCreateViewHolder(rv, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("Not Completed", ((TextView) holder.itemView.findViewById(R.id.tvStatus)).getText().toString());
     }
 
     @Test
@@ -117,6 +143,9 @@ public class VenueGeoTagTest extends StandInTest {
     public void failedUploadKeepsNoPhoto() throws Exception {
         logIn("9000000001", "Venue@123");
         VenuDetailsScreen screen = open(VenuDetailsScreen.class, new Intent().putExtra("venue", venue("V502")));
+        takeUnreadablePhoto(screen, screen.findViewById(R.id.openCamera)::performClick);
+        assertEquals("File not found", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.storedUploads());
         server.shutdown();
         takePhoto(screen, screen.findViewById(R.id.openCamera)::performClick);
         waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -124,7 +153,7 @@ public class VenueGeoTagTest extends StandInTest {
     }
 
     @Test
-    public void mapPointsAreSubmittedAndTheVenueReadsCompleted() {
+    public void mapPointsAreSubmittedAndTheVenueReadsCompleted() throws Exception {
         logIn("9000000001", "Venue@123");
         MapCaptureVenueDetailsActivity map = open(MapCaptureVenueDetailsActivity.class,
                 new Intent().putExtra("venue", venue("V503")).putExtra("photoUri", "Competition/photo.png"));
@@ -140,6 +169,7 @@ public class VenueGeoTagTest extends StandInTest {
         for (int i = 0; i < 4; i++) {
             mapView.performClick();
         }
+        withUnreadableAnswers(() -> assertEquals("Please Retry", toastAfter(submit)));
         assertEquals("Venue details saved successfully", toastAfter(submit));
         idleFor(600);
         Intent list = nextStarted(map);
@@ -175,6 +205,7 @@ public class VenueGeoTagTest extends StandInTest {
         parcel.writeString("Ground");
         parcel.writeString("Venue " + id);
         parcel.writeString("500");
+        parcel.writeString(null);
         parcel.setDataPosition(0);
         return VenueDetailsItem.CREATOR.createFromParcel(parcel);
     }
@@ -191,6 +222,24 @@ public class VenueGeoTagTest extends StandInTest {
      * MediaStore puts the row that the activity inserted, under /storage/emulated/0.
      */
     static void takePhoto(Activity activity, Runnable openCamera) throws Exception {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        takePhoto(activity, openCamera, jpeg.toByteArray());
+    }
+
+    /**
+     * The camera app answers, but what it wrote is no image that the phone can decode.
+     */
+    static void takeUnreadablePhoto(Activity activity, Runnable openCamera) throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        try {
+            takePhoto(activity, openCamera, "not an image".getBytes());
+        } finally {
+            ShadowBitmapFactory.setAllowInvalidImageData(true);
+        }
+    }
+
+    private static void takePhoto(Activity activity, Runnable openCamera, byte[] photoBytes) throws Exception {
         new File("/storage/emulated/0/DCIM").mkdirs();
         openCamera.run();
         Intent capture = shadowOf(activity).getNextStartedActivity();
@@ -200,7 +249,7 @@ public class VenueGeoTagTest extends StandInTest {
         File photo = new File("/storage/emulated/0/" + row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH),
                 row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) + ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            out.write(photoBytes);
         }
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
     }

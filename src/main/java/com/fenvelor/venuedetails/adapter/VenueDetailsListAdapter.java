@@ -73,17 +73,14 @@ public class VenueDetailsListAdapter extends RecyclerView.Adapter<VenueDetailsLi
         // sits at the position later.
         VenueDetailsItem venueDetailsItem = venueList.get(position);
 
-        // A null VENUE_GPS_UPDATE leaves the status text and colour untouched.
-        if (venueDetailsItem.getVENUE_GPS_UPDATE()!= null){
-            // "1" or "1.0", in any case, counts as completed. Any other non-null value, including
-            // an empty string, shows Not Completed.
-            if (venueDetailsItem.getVENUE_GPS_UPDATE().equalsIgnoreCase("1") ||venueDetailsItem.getVENUE_GPS_UPDATE().equalsIgnoreCase("1.0")){
-                viewHolder.tvStatus.setText("Completed");
-                viewHolder.tvStatus.setTextColor(viewHolder.tvStatus.getResources().getColor(R.color.greengreen));
-            } else {
-              viewHolder.tvStatus.setText("Not Completed");
-                viewHolder.tvStatus.setTextColor(viewHolder.tvStatus.getResources().getColor(R.color.red_primary));
-            }
+        // "1" or "1.0", in any case, counts as completed. Any other value, including null and an
+        // empty string, shows Not Completed.
+        if (venueDetailsItem.getVENUE_GPS_UPDATE()!= null && (venueDetailsItem.getVENUE_GPS_UPDATE().equalsIgnoreCase("1") ||venueDetailsItem.getVENUE_GPS_UPDATE().equalsIgnoreCase("1.0"))){
+            viewHolder.tvStatus.setText("Completed");
+            viewHolder.tvStatus.setTextColor(viewHolder.tvStatus.getResources().getColor(R.color.greengreen));
+        } else {
+          viewHolder.tvStatus.setText("Not Completed");
+            viewHolder.tvStatus.setTextColor(viewHolder.tvStatus.getResources().getColor(R.color.red_primary));
         }
 
 

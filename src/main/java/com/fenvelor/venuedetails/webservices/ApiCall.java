@@ -65,7 +65,7 @@ public interface ApiCall {
     @POST("api/Grievance/Registeration")
     Call<VenueDetailsModel> submitRegistration(@Body
                                                             CommonInput input);
-    @GET("api/geofencing/details")
+    @POST("api/geofencing/details")
     Call<VenueDetailsModel> getSubmittedData(@Body
                                                                     CommonInput input);
 

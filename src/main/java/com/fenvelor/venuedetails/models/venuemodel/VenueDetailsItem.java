@@ -60,6 +60,7 @@ public class VenueDetailsItem implements Parcelable {
         venueCategory = in.readString();
         venueName = in.readString();
         venueCapacity = in.readString();
+        VENUE_GPS_UPDATE = in.readString();
     }
 
     @Override
@@ -69,6 +70,7 @@ public class VenueDetailsItem implements Parcelable {
         dest.writeString(venueCategory);
         dest.writeString(venueName);
         dest.writeString(venueCapacity);
+        dest.writeString(VENUE_GPS_UPDATE);
     }
 
     /**

@@ -37,6 +37,12 @@ public final class GoogleMap {
         return options;
     }
 
+    /** Removes every marker and line drawn so far. */
+    public void clear() {
+        markers.clear();
+        polylines.clear();
+    }
+
     public void moveCamera(CameraUpdate update) {
         target = update.target;
         zoom = update.zoom;
