@@ -110,10 +110,8 @@ public class InChargeLoginActivity extends AppCompatActivity {
             return;
         }
         if (!Preferences.getIns().getCaptchaId().equals(binding.etCaptcha.getText().toString())) {
-            {
-                HFAUtils.showToast(InChargeLoginActivity.this, getResources().getString(R.string.entercorrectcaptcha));
-                return;
-            }
+            HFAUtils.showToast(InChargeLoginActivity.this, getResources().getString(R.string.entercorrectcaptcha));
+            return;
         }
         sendOTP(binding.etMobile.getText().toString().trim());
     }
@@ -141,11 +139,11 @@ public class InChargeLoginActivity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            CommonInput requestone = new CommonInput();
-            requestone.set_Clients3a2(encrypted);
+            CommonInput encryptedRequest = new CommonInput();
+            encryptedRequest.set_Clients3a2(encrypted);
             SPSProgressDialog.showProgressDialog(this);
             ApiCall apiService = RestAdapter.createServiceVersion(ApiCall.class);
-            Call<CaptchaOutput> call = apiService.captcha(requestone);
+            Call<CaptchaOutput> call = apiService.captcha(encryptedRequest);
             call.enqueue(new Callback<CaptchaOutput>() {
                 @Override
                 public void onResponse(Call<CaptchaOutput> call, Response<CaptchaOutput> response) {
@@ -169,14 +167,14 @@ public class InChargeLoginActivity extends AppCompatActivity {
                             return;
                         }
                         Gson gson = new Gson();
-                        CaptchaOutput versionOutput = gson.fromJson(jsonFormattedString, CaptchaOutput.class);
-                        if (versionOutput.getCode().equalsIgnoreCase("true")) {
-                            binding.tvCaptcha.setText(versionOutput.getImgurl());
-                            Preferences.getIns().setCaptchaId(versionOutput.getResult());
+                        CaptchaOutput captchaOutput = gson.fromJson(jsonFormattedString, CaptchaOutput.class);
+                        if (captchaOutput.getCode().equalsIgnoreCase("true")) {
+                            binding.tvCaptcha.setText(captchaOutput.getImgurl());
+                            Preferences.getIns().setCaptchaId(captchaOutput.getResult());
                             Log.d("tokenhsk", Preferences.getIns().getCaptchaId());
 
                         } else {
-                            HFAUtils.showToast(InChargeLoginActivity.this, versionOutput.getMessage());
+                            HFAUtils.showToast(InChargeLoginActivity.this, captchaOutput.getMessage());
                         }
                     } else {
                         if (response.code() == 403 || response.code() == 401) {
@@ -249,13 +247,13 @@ public class InChargeLoginActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        CommonRequestModel requestone = new CommonRequestModel();
-        requestone.setClients3a2(encrypted);
+        CommonRequestModel encryptedRequest = new CommonRequestModel();
+        encryptedRequest.setClients3a2(encrypted);
         if (HFAUtils.isOnline(this)) {
             SPSProgressDialog.showProgressDialog(this);
             ApiCall apiService = RestAdapter.createServiceMASS(ApiCall.class);
 
-            Call<CommonOutput> call = apiService.serviceEvents(requestone);
+            Call<CommonOutput> call = apiService.serviceEvents(encryptedRequest);
             call.enqueue(new Callback<CommonOutput>() {
                 @Override
                 public void onResponse(Call<CommonOutput> call, Response<CommonOutput> response) {
@@ -366,16 +364,16 @@ public class InChargeLoginActivity extends AppCompatActivity {
         AutoCompleteTextView etDesignation = dialogView.findViewById(R.id.etDesignation);
         MaterialCardView venueCard = dialogView.findViewById(R.id.venueCard);
 
-        TextView tv1 = dialogView.findViewById(R.id.tv1);
-        TextView tv2 = dialogView.findViewById(R.id.tv2);
-        TextView tv3 = dialogView.findViewById(R.id.tv3);
-        TextView tv4 = dialogView.findViewById(R.id.tv4);
-        EditText et1 = dialogView.findViewById(R.id.etName);
+        TextView tvVenueName = dialogView.findViewById(R.id.tv1);
+        TextView tvVenueId = dialogView.findViewById(R.id.tv2);
+        TextView tvVenueCategory = dialogView.findViewById(R.id.tv3);
+        TextView tvVenueAddress = dialogView.findViewById(R.id.tv4);
+        EditText etName = dialogView.findViewById(R.id.etName);
         EditText etPincode = dialogView.findViewById(R.id.etPincode);
-        EditText et2 = dialogView.findViewById(R.id.etMobile);
-        EditText et3 = dialogView.findViewById(R.id.etMail);
-        LoginVenuesResponse loginResponse = new Gson().fromJson(jsonFormattedString, LoginVenuesResponse.class);
-        ArrayAdapter<LoginVenuesResponse.Details> adapter = new ArrayAdapter<LoginVenuesResponse.Details>(this, R.layout.item_dropdown, R.id.tvDropdownItem, loginResponse.getDetails()) {
+        EditText etMobile = dialogView.findViewById(R.id.etMobile);
+        EditText etMail = dialogView.findViewById(R.id.etMail);
+        LoginVenuesResponse venuesResponse = new Gson().fromJson(jsonFormattedString, LoginVenuesResponse.class);
+        ArrayAdapter<LoginVenuesResponse.Details> adapter = new ArrayAdapter<LoginVenuesResponse.Details>(this, R.layout.item_dropdown, R.id.tvDropdownItem, venuesResponse.getDetails()) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
@@ -390,11 +388,11 @@ public class InChargeLoginActivity extends AppCompatActivity {
                 HFAUtils.showToast(this, "Venue field is required");
                 return;
             }
-            if (et1.getText().toString().trim().isEmpty()) {
+            if (etName.getText().toString().trim().isEmpty()) {
                 HFAUtils.showToast(this, "In-Charge Name field is required");
                 return;
             }
-            if (et3.getText().toString().trim().isEmpty()) {
+            if (etMail.getText().toString().trim().isEmpty()) {
                 Toast.makeText(this, "Email is required", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -414,10 +412,10 @@ public class InChargeLoginActivity extends AppCompatActivity {
             commonRequestModel.setParam1(selectedVenueItem.getVenueId());
             commonRequestModel.setParam2(selectedVenueItem.getVenue_capacity_new());
             commonRequestModel.setParam3(etPincode.getText().toString().trim());
-            commonRequestModel.setParam4(et3.getText().toString().trim());
+            commonRequestModel.setParam4(etMail.getText().toString().trim());
             commonRequestModel.setParam5(selectedVenueItem.getVenue_inChargeID());
             commonRequestModel.setParam6(etDesignation.getText().toString().trim());
-            commonRequestModel.setParam7(et1.getText().toString().trim());
+            commonRequestModel.setParam7(etName.getText().toString().trim());
             commonRequestModel.setParam8(selectedVenueItem.getVenueIoMobile());
             commonRequestModel.setIsLogStore("Yes");
             commonRequestModel.setLogFolderName("YOGA_DEMONSTRATION_IN_CHARGE_DETAILS_SUBMIT");
@@ -428,12 +426,12 @@ public class InChargeLoginActivity extends AppCompatActivity {
             Gson gson = new Gson();
             String req = gson.toJson(commonRequestModel);
             Log.d("REQUEST_STRING", req);
-            CommonRequestModel commonRequestModel1 = new CommonRequestModel();
+            CommonRequestModel encryptedRequest = new CommonRequestModel();
             String encryptedString = EncryptionUtil.encryptData(req);
-            commonRequestModel1.setClients3a2(encryptedString);
-            Log.d("ENCRYPTED_STRING", commonRequestModel1.toString());
+            encryptedRequest.setClients3a2(encryptedString);
+            Log.d("ENCRYPTED_STRING", encryptedRequest.toString());
 
-            new SubmitActionUseCase().submitAction(commonRequestModel1, res -> {
+            new SubmitActionUseCase().submitAction(encryptedRequest, res -> {
                 btnConfirmDetails.setVisibility(View.VISIBLE);
                 SPSProgressDialog.dismissProgressDialog();
                 if (res.isSuccess()) {
@@ -458,52 +456,50 @@ public class InChargeLoginActivity extends AppCompatActivity {
         });
         etDesignation.setOnClickListener(v -> {
             SPSProgressDialog.showProgressDialog(this);
-            {
-                CommonRequestModel commonRequestModel = new CommonRequestModel();
-                commonRequestModel.setType("1073");
-                commonRequestModel.setUsersno(binding.etMobile.getText().toString().trim());
-                commonRequestModel.setUserid(binding.etMobile.getText().toString().trim());
-                commonRequestModel.setSource("Mobile");
-                commonRequestModel.setModuleName("Select Designation");
+            CommonRequestModel commonRequestModel = new CommonRequestModel();
+            commonRequestModel.setType("1073");
+            commonRequestModel.setUsersno(binding.etMobile.getText().toString().trim());
+            commonRequestModel.setUserid(binding.etMobile.getText().toString().trim());
+            commonRequestModel.setSource("Mobile");
+            commonRequestModel.setModuleName("Select Designation");
 
-                Gson gson = new Gson();
-                String req = gson.toJson(commonRequestModel);
-                Log.d("REQUEST_STRING", req);
-                CommonRequestModel commonRequestModel1 = new CommonRequestModel();
-                String encryptedString = EncryptionUtil.encryptData(req);
-                commonRequestModel1.setClients3a2(encryptedString);
-                Log.d("ENCRYPTED_STRING", commonRequestModel1.toString());
+            Gson gson = new Gson();
+            String req = gson.toJson(commonRequestModel);
+            Log.d("REQUEST_STRING", req);
+            CommonRequestModel encryptedRequest = new CommonRequestModel();
+            String encryptedString = EncryptionUtil.encryptData(req);
+            encryptedRequest.setClients3a2(encryptedString);
+            Log.d("ENCRYPTED_STRING", encryptedRequest.toString());
 
-                new GetMastersUseCase().getMasters(commonRequestModel1, res -> {
-                    SPSProgressDialog.dismissProgressDialog();
-                    if (res.isSuccess()) {
-                        DesignationResponse designationResponse = new Gson().fromJson(res.getData(), DesignationResponse.class);
-                        List<DesignationResponse.Details> themeDetails = designationResponse.getDetails();
-                        ArrayAdapter<DesignationResponse.Details> adapterDes = new ArrayAdapter<>(
-                                this, R.layout.item_dropdown, R.id.tvDropdownItem, themeDetails
-                        );
-                        etDesignation.setAdapter(adapterDes);
-                        etDesignation.setDropDownVerticalOffset(10);
-                        etDesignation.setDropDownBackgroundResource(R.drawable.bg_dropdown);
-                        etDesignation.showDropDown();
+            new GetMastersUseCase().getMasters(encryptedRequest, res -> {
+                SPSProgressDialog.dismissProgressDialog();
+                if (res.isSuccess()) {
+                    DesignationResponse designationResponse = new Gson().fromJson(res.getData(), DesignationResponse.class);
+                    List<DesignationResponse.Details> designations = designationResponse.getDetails();
+                    ArrayAdapter<DesignationResponse.Details> adapterDes = new ArrayAdapter<>(
+                            this, R.layout.item_dropdown, R.id.tvDropdownItem, designations
+                    );
+                    etDesignation.setAdapter(adapterDes);
+                    etDesignation.setDropDownVerticalOffset(10);
+                    etDesignation.setDropDownBackgroundResource(R.drawable.bg_dropdown);
+                    etDesignation.showDropDown();
 
-                        etDesignation.setOnItemClickListener((parent, view, position, id) -> {
-                            DesignationResponse.Details selectedDes = (DesignationResponse.Details) parent.getItemAtPosition(position);
-                            etDesignation.setText(selectedDes.getDesignation());
-                            selectedDesignation = etDesignation.getText().toString();
-                        });
+                    etDesignation.setOnItemClickListener((parent, view, position, id) -> {
+                        DesignationResponse.Details selectedDes = (DesignationResponse.Details) parent.getItemAtPosition(position);
+                        etDesignation.setText(selectedDes.getDesignation());
+                        selectedDesignation = etDesignation.getText().toString();
+                    });
 
+                } else {
+                    if (res.getErrorMessage().equalsIgnoreCase("500 Internal Server Error")) {
+                        ToastUtil.showToast(this, "Some thing went wrong try again", 0);
+                    } else if (res.getErrorMessage().equalsIgnoreCase("not found")) {
+                        ToastUtil.showToast(this, "There are no games scheduled for your location on this date.", 0);
                     } else {
-                        if (res.getErrorMessage().equalsIgnoreCase("500 Internal Server Error")) {
-                            ToastUtil.showToast(this, "Some thing went wrong try again", 0);
-                        } else if (res.getErrorMessage().equalsIgnoreCase("not found")) {
-                            ToastUtil.showToast(this, "There are no games scheduled for your location on this date.", 0);
-                        } else {
-                            ToastUtil.showToast(this, res.getErrorMessage(), 0);
-                        }
+                        ToastUtil.showToast(this, res.getErrorMessage(), 0);
                     }
-                });
-            }
+                }
+            });
         });
 
         etVenue.setOnItemClickListener((parent, view, position, id) -> {
@@ -511,14 +507,14 @@ public class InChargeLoginActivity extends AppCompatActivity {
             selectedVenueItem = selectedItem;
             Toast.makeText(InChargeLoginActivity.this, "Selected: " + selectedItem.getVenueName(), Toast.LENGTH_SHORT).show();
             venueCard.setVisibility(View.VISIBLE);
-            tv1.setText(selectedVenueItem.getVenueName());
-            tv2.setText(selectedVenueItem.getVenueId());
-            tv3.setText(selectedVenueItem.getVenueCategory());
-            et1.setText(String.valueOf(selectedVenueItem.getVenueIo()));
-            et2.setText(String.valueOf(selectedVenueItem.getVenueIoMobile()));
-            et3.setText(String.valueOf(selectedVenueItem.getVenueEmail()));
+            tvVenueName.setText(selectedVenueItem.getVenueName());
+            tvVenueId.setText(selectedVenueItem.getVenueId());
+            tvVenueCategory.setText(selectedVenueItem.getVenueCategory());
+            etName.setText(String.valueOf(selectedVenueItem.getVenueIo()));
+            etMobile.setText(String.valueOf(selectedVenueItem.getVenueIoMobile()));
+            etMail.setText(String.valueOf(selectedVenueItem.getVenueEmail()));
             etDesignation.setText(String.valueOf(selectedVenueItem.getVenueIoDesignation()));
-            tv4.setText(selectedVenueItem.getVenueVswsName() + ", " + selectedVenueItem.getVenueMmcName() + ", " + selectedVenueItem.getVenueDistrictName());
+            tvVenueAddress.setText(selectedVenueItem.getVenueVswsName() + ", " + selectedVenueItem.getVenueMmcName() + ", " + selectedVenueItem.getVenueDistrictName());
             if (selectedVenueItem.getVenuePinCode() != null && selectedVenueItem.getVenuePinCode().length() == 6) {
                 etPincode.setText(selectedVenueItem.getVenuePinCode());
                 etPincode.setEnabled(false);
@@ -539,56 +535,51 @@ public class InChargeLoginActivity extends AppCompatActivity {
     private void sendOTP(String currentMobileNumber) {
         String otp = OtpUtil.generateOtp();
         SPSProgressDialog.showProgressDialog(this);
-        {
-            CommonRequestModel commonRequestModel = new CommonRequestModel();
-            commonRequestModel.setParam1(currentMobileNumber);
-            commonRequestModel.setParam2(otp);
-            commonRequestModel.setParam3("");
-            commonRequestModel.setIslogstore("Yes");
-            commonRequestModel.setLogfoldername("SMS_Gateway");
-            commonRequestModel.setRefno(currentMobileNumber);
-            commonRequestModel.setSignvalue("currentMobileNumber");
+        CommonRequestModel commonRequestModel = new CommonRequestModel();
+        commonRequestModel.setParam1(currentMobileNumber);
+        commonRequestModel.setParam2(otp);
+        commonRequestModel.setParam3("");
+        commonRequestModel.setIslogstore("Yes");
+        commonRequestModel.setLogfoldername("SMS_Gateway");
+        commonRequestModel.setRefno(currentMobileNumber);
+        commonRequestModel.setSignvalue("currentMobileNumber");
 
-            Gson gson = new Gson();
-            String req = gson.toJson(commonRequestModel);
-            CommonRequestModel commonRequestModel1 = new CommonRequestModel();
-            String encryptedString = EncryptionUtil.encryptData(req);
-            commonRequestModel1.setClients3a2(encryptedString);
-            Log.d("ENCRYPTED_STRING", commonRequestModel1.toString());
+        Gson gson = new Gson();
+        String req = gson.toJson(commonRequestModel);
+        CommonRequestModel encryptedRequest = new CommonRequestModel();
+        String encryptedString = EncryptionUtil.encryptData(req);
+        encryptedRequest.setClients3a2(encryptedString);
+        Log.d("ENCRYPTED_STRING", encryptedRequest.toString());
 
-            new SMSActionUseCase().smsSendOtp(commonRequestModel1, res -> {
-                SPSProgressDialog.dismissProgressDialog();
-                if (res.isSuccess()) {
-                    Preferences.getIns().setSMSSent("");
-                    Preferences.getIns().setSMSSent(otp);
-                    binding.etOtp.setText("");
-                    binding.etOtp.setVisibility(View.VISIBLE);
-                    binding.btnSubmitOtp.setVisibility(View.VISIBLE);
-                    new CountDownTimer(60000, 1000) {
+        new SMSActionUseCase().smsSendOtp(encryptedRequest, res -> {
+            SPSProgressDialog.dismissProgressDialog();
+            if (res.isSuccess()) {
+                Preferences.getIns().setSMSSent("");
+                Preferences.getIns().setSMSSent(otp);
+                binding.etOtp.setText("");
+                binding.etOtp.setVisibility(View.VISIBLE);
+                binding.btnSubmitOtp.setVisibility(View.VISIBLE);
+                new CountDownTimer(60000, 1000) {
 
-                        public void onTick(long millisUntilFinished) {
-                            binding.btnVerify.setEnabled(false);
-                            binding.btnVerify.setAlpha(0.5f);
-                            binding.btnVerify.setText("Resend OTP in " + millisUntilFinished / 1000 + " sec");
-                        }
+                    public void onTick(long millisUntilFinished) {
+                        binding.btnVerify.setEnabled(false);
+                        binding.btnVerify.setAlpha(0.5f);
+                        binding.btnVerify.setText("Resend OTP in " + millisUntilFinished / 1000 + " sec");
+                    }
 
-                        public void onFinish() {
-                            binding.btnVerify.setEnabled(true);
-                            binding.btnVerify.setAlpha(1);
-                            binding.btnVerify.setText("RESEND-OTP");
-                        }
-                    }.start();
-                } else {
-                    binding.etOtp.setText("");
-                    binding.etOtp.setVisibility(View.GONE);
-                    binding.btnSubmitOtp.setVisibility(View.GONE);
-                    HFAUtils.showToast(this, res.getErrorMessage());
-                }
-            });
-
-        }
-
-
+                    public void onFinish() {
+                        binding.btnVerify.setEnabled(true);
+                        binding.btnVerify.setAlpha(1);
+                        binding.btnVerify.setText("RESEND-OTP");
+                    }
+                }.start();
+            } else {
+                binding.etOtp.setText("");
+                binding.etOtp.setVisibility(View.GONE);
+                binding.btnSubmitOtp.setVisibility(View.GONE);
+                HFAUtils.showToast(this, res.getErrorMessage());
+            }
+        });
     }
 
     /**

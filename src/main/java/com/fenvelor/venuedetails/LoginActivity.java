@@ -73,11 +73,11 @@ public class LoginActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        CommonInput requestone = new CommonInput();
-        requestone.set_Clients3a2(encrypted);
+        CommonInput encryptedRequest = new CommonInput();
+        encryptedRequest.set_Clients3a2(encrypted);
 
 
-        getVersion(requestone);
+        getVersion(encryptedRequest);
 
         activityLoginBinding.rgRegister.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -145,11 +145,11 @@ public class LoginActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
-                    CommonInput requestone = new CommonInput();
-                    requestone.set_Clients3a2(encrypted);
+                    CommonInput encryptedRequest = new CommonInput();
+                    encryptedRequest.set_Clients3a2(encrypted);
 
 
-                    Login(requestone);
+                    Login(encryptedRequest);
                 }
             }
         });
@@ -184,16 +184,16 @@ public class LoginActivity extends AppCompatActivity {
                             return;
                         }
 
-                        VersionOutput bloodResponse = new Gson().fromJson(jsonFormattedString, VersionOutput.class);
+                        VersionOutput versionResponse = new Gson().fromJson(jsonFormattedString, VersionOutput.class);
 
 
-                        if (bloodResponse.getMessage().equalsIgnoreCase("valid")) {
+                        if (versionResponse.getMessage().equalsIgnoreCase("valid")) {
 
-                            Preferences.getIns().setAccessToken(bloodResponse.getToken());
+                            Preferences.getIns().setAccessToken(versionResponse.getToken());
 
                             getCaptcha();
                         } else {
-                            HFAUtils.showToast(activity, bloodResponse.getMessage());
+                            HFAUtils.showToast(activity, versionResponse.getMessage());
                         }
                     } else {
                         try {
@@ -242,12 +242,12 @@ public class LoginActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            CommonInput requestone = new CommonInput();
-            requestone.set_Clients3a2(encrypted);
+            CommonInput encryptedRequest = new CommonInput();
+            encryptedRequest.set_Clients3a2(encrypted);
 
             SPSProgressDialog.showProgressDialog(activity);
             ApiCall apiService = RestAdapter.createServiceVersion(ApiCall.class);
-            Call<CaptchaOutput> call = apiService.captcha(requestone);
+            Call<CaptchaOutput> call = apiService.captcha(encryptedRequest);
             call.enqueue(new Callback<CaptchaOutput>() {
                 @Override
                 public void onResponse(final Call<CaptchaOutput> call, final Response<CaptchaOutput> response) {
@@ -272,13 +272,13 @@ public class LoginActivity extends AppCompatActivity {
                             return;
                         }
 
-                        CaptchaOutput versionOutput = new Gson().fromJson(jsonFormattedString, CaptchaOutput.class);
-                        if (versionOutput.getCode().equalsIgnoreCase("true")) {
-                            activityLoginBinding.imgCaptcha.setText(versionOutput.getImgurl());
-                            Preferences.getIns().setCaptchaId(versionOutput.getResult());
+                        CaptchaOutput captchaOutput = new Gson().fromJson(jsonFormattedString, CaptchaOutput.class);
+                        if (captchaOutput.getCode().equalsIgnoreCase("true")) {
+                            activityLoginBinding.imgCaptcha.setText(captchaOutput.getImgurl());
+                            Preferences.getIns().setCaptchaId(captchaOutput.getResult());
                             Log.d("tokenhsk", Preferences.getIns().getCaptchaId());
                         } else {
-                            HFAUtils.showToast(activity, versionOutput.getMessage());
+                            HFAUtils.showToast(activity, captchaOutput.getMessage());
                         }
 
                     } else if (response.code() != 403 && response.code() != 401 && response.code() != 0) {
