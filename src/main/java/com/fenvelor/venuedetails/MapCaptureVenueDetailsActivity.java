@@ -83,12 +83,12 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
             mapViewBundle = savedInstanceState.getBundle(MAP_VIEW_BUNDLE_KEY);
         }
 
-        venue = (VenueDetailsItem) getIntent().getParcelableExtra("venue");
+        venue = getIntent().getParcelableExtra("venue");
         photoUri = getIntent().getStringExtra("photoUri");
 
         if (venue != null) {
-            TextView tvid = findViewById(R.id.tvVenuID);
-            tvid.setText(String.format("Venue ID: %s Venue Name:%s", venue.getVenueID(), venue.getVenueName()));
+            TextView tvVenueId = findViewById(R.id.tvVenuID);
+            tvVenueId.setText(String.format("Venue ID: %s Venue Name:%s", venue.getVenueID(), venue.getVenueName()));
         }
         mapView = findViewById(R.id.mapView);
         mapView.onCreate(mapViewBundle);
@@ -123,34 +123,33 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
 
                         if (venue != null) {
                             if (venue.getVenueID() != null && !venue.getVenueID().isEmpty()) {
-                                CommonInput requesttwo = new CommonInput();
-                                requesttwo.setRequestip(Preferences.getIns().getIMEI());
-                                requesttwo.setLatitude(Preferences.getIns().getLatitute());
-                                requesttwo.setLongitude(Preferences.getIns().getLongitude());
-                                requesttwo.setSource("Mob" + Preferences.getIns().getVersion());
-                                requesttwo.setUsername(Preferences.getIns().getRole());
-                                requesttwo.setUsersno(Preferences.getIns().getRole());
-                                requesttwo.setUserid(Preferences.getIns().getRole());
-                                requesttwo.setType("1004");
-                                requesttwo.setParam1(venue.getVenueID());
-                                requesttwo.setParam2(photoUri);
-                                requesttwo.setParam3(getLatLongsJson());
+                                CommonInput request = new CommonInput();
+                                request.setRequestip(Preferences.getIns().getIMEI());
+                                request.setLatitude(Preferences.getIns().getLatitute());
+                                request.setLongitude(Preferences.getIns().getLongitude());
+                                request.setSource("Mob" + Preferences.getIns().getVersion());
+                                request.setUsername(Preferences.getIns().getRole());
+                                request.setUsersno(Preferences.getIns().getRole());
+                                request.setUserid(Preferences.getIns().getRole());
+                                request.setType("1004");
+                                request.setParam1(venue.getVenueID());
+                                request.setParam2(photoUri);
+                                request.setParam3(getLatLongsJson());
 
-                                Gson gsontwo = new Gson();
-                                String jsontwo = gsontwo.toJson(requesttwo);
-                                Log.d("LOG_REQ", jsontwo);
+                                String json = new Gson().toJson(request);
+                                Log.d("LOG_REQ", json);
                                 try {
-                                    Encrypt(jsontwo, Preferences.getIns().getHskValue());
+                                    Encrypt(json, Preferences.getIns().getHskValue());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
 
-                                CommonInput requestthree = new CommonInput();
-                                requestthree.set_Clients3a2(encrypted);
+                                CommonInput encryptedRequest = new CommonInput();
+                                encryptedRequest.set_Clients3a2(encrypted);
 
                                 if (venue != null) {
                                     if (venue.getVenueID() != null) {
-                                        submitFinalSubmission(requestthree);
+                                        submitFinalSubmission(encryptedRequest);
                                     } else {
                                         Toast.makeText(activity, "Venue ID is empty", Toast.LENGTH_SHORT).show();
                                     }
@@ -286,12 +285,12 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
         mapView.onLowMemory();
     }
 
-    private void submitFinalSubmission(CommonInput notificationRequest) {
+    private void submitFinalSubmission(CommonInput request) {
         if (HFAUtils.isOnline(activity)) {
             SPSProgressDialog.showProgressDialog(activity);
             ApiCall apiService = RestAdapter.createServiceAfterLogin(ApiCall.class);
             Call<SubmitResponse> call = apiService.savePhotoForVendor(
-                    notificationRequest
+                    request
             );
             call.enqueue(new Callback<SubmitResponse>() {
                 @Override
@@ -306,9 +305,7 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
                         try {
-                            // Normalize the decrypted text through the JSON parser
-                            Object json = new JSONTokener(DecrptedString).nextValue();
-                            jsonFormattedString = json.toString();
+                            jsonFormattedString = new JSONTokener(DecrptedString).nextValue().toString();
                             Log.d("Format", jsonFormattedString);
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -317,20 +314,20 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
                         }
 
                         Gson gson = new Gson();
-                        CommonSubmitResponse acceptedNotification = gson.fromJson(jsonFormattedString, CommonSubmitResponse.class);
+                        CommonSubmitResponse submitResponse = gson.fromJson(jsonFormattedString, CommonSubmitResponse.class);
 
-                        if (acceptedNotification.getDetails().get(0).getStatus().equalsIgnoreCase("1")) {
-                            Toast.makeText(MapCaptureVenueDetailsActivity.this, acceptedNotification.getDetails().get(0).getStatusText(), Toast.LENGTH_SHORT).show();
+                        if (submitResponse.getDetails().get(0).getStatus().equalsIgnoreCase("1")) {
+                            Toast.makeText(MapCaptureVenueDetailsActivity.this, submitResponse.getDetails().get(0).getStatusText(), Toast.LENGTH_SHORT).show();
                             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                                Intent intent3 = new Intent(MapCaptureVenueDetailsActivity.this, VenueListActivity.class);
-                                startActivity(intent3);
+                                Intent intent = new Intent(MapCaptureVenueDetailsActivity.this, VenueListActivity.class);
+                                startActivity(intent);
                                 finishAffinity();
                             }, 500);
 
                         }
                     } else if (response.code() == 403 || response.code() == 401 || response.code() == 0) {
                         Preferences.getIns().clear();
-                        Intent newIntent = new Intent(MapCaptureVenueDetailsActivity.this.activity, VenueListActivity.class);
+                        Intent newIntent = new Intent(activity, VenueListActivity.class);
                         newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -354,7 +351,7 @@ public class MapCaptureVenueDetailsActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<SubmitResponse> call, Throwable t) {
                     if (t instanceof SocketTimeoutException && timeoutRetries++ < 2) {
-                        submitFinalSubmission(notificationRequest);
+                        submitFinalSubmission(request);
                     } else {
                         HFAUtils.showToast(activity, "Please Retry");
                         SPSProgressDialog.dismissProgressDialog();
