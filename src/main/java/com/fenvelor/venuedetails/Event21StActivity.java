@@ -163,8 +163,7 @@ public class Event21StActivity extends AppCompatActivity {
 
         commonRequestModel.setParam9(binding.etCount.getText().toString().trim());
         commonRequestModel.setParam10(selectedVenueItem.getVenueVswsCode());
-        String imagesJson = getImagesJson();
-        commonRequestModel.setParam11(imagesJson);
+        commonRequestModel.setParam11(getImagesJson());
 
         commonRequestModel.setParam15(binding.etRemarks.getText().toString().trim());
         commonRequestModel.setParam16(String.valueOf(latestLocation.getLatitude()));
@@ -179,13 +178,12 @@ public class Event21StActivity extends AppCompatActivity {
         Gson gson = new Gson();
         String json = gson.toJson(commonRequestModel);
         Log.d("REQUEST_STRING", json);
-        CommonRequestModel commonRequestModel1 = new CommonRequestModel();
+        CommonRequestModel encryptedRequest = new CommonRequestModel();
         // Only the encrypted form of the serialized request is sent, inside clients3a2.
         String encryptedString = EncryptionUtil.encryptData(json);
-        commonRequestModel1.setClients3a2(encryptedString);
-        Log.d("ENCRYPTED_STRING", commonRequestModel1.toString());
-        SubmitActionUseCase getActionUseCase = new SubmitActionUseCase();
-        getActionUseCase.submitAction(commonRequestModel1, res -> {
+        encryptedRequest.setClients3a2(encryptedString);
+        Log.d("ENCRYPTED_STRING", encryptedRequest.toString());
+        new SubmitActionUseCase().submitAction(encryptedRequest, res -> {
             binding.btnSubmit.setVisibility(View.VISIBLE);
             SPSProgressDialog.dismissProgressDialog();
             if (res.isSuccess()) {
@@ -225,31 +223,29 @@ public class Event21StActivity extends AppCompatActivity {
         Gson gson = new Gson();
         String json = gson.toJson(commonRequestModel);
         Log.d("REQUEST_STRING", json);
-        CommonRequestModel commonRequestModel1 = new CommonRequestModel();
+        CommonRequestModel encryptedRequest = new CommonRequestModel();
         String encryptedString = EncryptionUtil.encryptData(json);
-        commonRequestModel1.setClients3a2(encryptedString);
-        Log.d("ENCRYPTED_STRING", commonRequestModel1.toString());
-        GetActionUseCase getActionUseCase = new GetActionUseCase();
-        getActionUseCase.submitAction(commonRequestModel1, res -> {
+        encryptedRequest.setClients3a2(encryptedString);
+        Log.d("ENCRYPTED_STRING", encryptedRequest.toString());
+        new GetActionUseCase().submitAction(encryptedRequest, res -> {
             binding.btnSubmit.setVisibility(View.VISIBLE);
             SPSProgressDialog.dismissProgressDialog();
             if (res.isSuccess()) {
-                Gson gson1 = new Gson();
-                Event21Response response1 = gson1.fromJson(res.getData(), Event21Response.class);
+                Event21Response eventResponse = new Gson().fromJson(res.getData(), Event21Response.class);
                 // A non-empty details list means a submission already exists for this venue. The
                 // form is then locked, and the stored count and photos are shown instead.
-                if (!response1.getDetails().isEmpty()) {
+                if (!eventResponse.getDetails().isEmpty()) {
                     binding.btnSubmit.setEnabled(false);
                     binding.btnSubmit.setAlpha(0.5f);
                     binding.btnUploadImages.setEnabled(false);
                     binding.btnUploadImages.setAlpha(0.5f);
 
                     binding.btnSubmit.setText("Already Submitted");
-                    binding.etCount.setText(String.valueOf((int) response1.getDetails().get(0).getEydParticipantsCnt()));
+                    binding.etCount.setText(String.valueOf((int) eventResponse.getDetails().get(0).getEydParticipantsCnt()));
                     binding.etCount.setEnabled(false);
                     binding.etCount.setAlpha(0.5f);
 
-                    List<String> photos = extractImagePaths(response1.getDetails().get(0).getEydPhotos());
+                    List<String> photos = extractImagePaths(eventResponse.getDetails().get(0).getEydPhotos());
                     ImageView[] imageViews = {binding.iv1, binding.iv2, binding.iv3};
 
                     // Shows up to three stored photos. Slots without a photo are hidden. Stored
@@ -274,20 +270,20 @@ public class Event21StActivity extends AppCompatActivity {
      * Same as extractImagePaths, but for the DEMONSTRATION_VIDEO key.
      */
     public List<String> extractVideoPaths(String json) {
-        List<String> imagePaths = new ArrayList<>();
+        List<String> videoPaths = new ArrayList<>();
         try {
             JSONArray jsonArray = new JSONArray(json);
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject obj = jsonArray.getJSONObject(i);
                 if (obj.has("DEMONSTRATION_VIDEO")) {
                     String path = obj.getString("DEMONSTRATION_VIDEO");
-                    imagePaths.add(path);
+                    videoPaths.add(path);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return imagePaths;
+        return videoPaths;
     }
 
     /**
@@ -415,8 +411,8 @@ public class Event21StActivity extends AppCompatActivity {
                 photoCaptureIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The authority string must match the provider declared for this package, or
                 // getUriForFile throws.
-                Uri minUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photoFile);
-                photoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, minUri);
+                Uri contentUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photoFile);
+                photoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
             } else {
                 photoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, tempUri);
             }
@@ -487,8 +483,6 @@ public class Event21StActivity extends AppCompatActivity {
                 Log.d("IMAGE_PATH", "IMAGE PATH NOT FOUND");
                 return;
             }
-            Bitmap mYourImageBitmap = null;
-            Bitmap myBitmap = null;
 
             file_camera = null;
             byteArray = null;
@@ -496,7 +490,7 @@ public class Event21StActivity extends AppCompatActivity {
             // On Android 10 and later, photoFile is built from the same folder and file name given
             // to MediaStore. This lets the image the camera wrote through tempUri be read back by
             // path.
-            myBitmap = BitmapFactory.decodeFile(photoFile.getAbsolutePath());
+            Bitmap myBitmap = BitmapFactory.decodeFile(photoFile.getAbsolutePath());
             if (myBitmap != null) {
                 myBitmap = adjustImageOrientation(photoFile.getAbsolutePath(), myBitmap);
 
@@ -509,8 +503,8 @@ public class Event21StActivity extends AppCompatActivity {
             }
             try {
                 if (myBitmap != null) {
-                    mYourImageBitmap = drawDetailsOnBitmap(myBitmap);
-                    file_camera = saveBitmap(mYourImageBitmap);
+                    Bitmap stampedBitmap = drawDetailsOnBitmap(myBitmap);
+                    file_camera = saveBitmap(stampedBitmap);
 
                     long fileSizeInBytes = file_camera.length();
 
@@ -537,7 +531,7 @@ public class Event21StActivity extends AppCompatActivity {
 
                 // The saved, stamped file is what gets uploaded. The preview bitmap comes from a
                 // second call to drawDetailsOnBitmap, which repeats the address lookup.
-                submitImage2("i", fileUri, drawDetailsOnBitmap(myBitmap));
+                submitImage("i", fileUri, drawDetailsOnBitmap(myBitmap));
 
             } else {
                 Toast.makeText(this, "File not found", Toast.LENGTH_SHORT).show();
@@ -553,7 +547,7 @@ public class Event21StActivity extends AppCompatActivity {
                 Bitmap originalBitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), selectedImageUri);
                 Bitmap modifiedBitmap = drawDetailsOnBitmap(originalBitmap);
                 Uri modifiedImageUri = saveBitmapAndGetUri(modifiedBitmap);
-                submitImage2("i", modifiedImageUri, modifiedBitmap);
+                submitImage("i", modifiedImageUri, modifiedBitmap);
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -578,8 +572,7 @@ public class Event21StActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         String authority = this.getApplicationContext().getPackageName() + ".fileprovider";
-        Uri fileUri = FileProvider.getUriForFile(this, authority, file);
-        return fileUri;
+        return FileProvider.getUriForFile(this, authority, file);
     }
 
     public Bitmap drawDetailsOnBitmap(Bitmap originalBitmap) {
@@ -588,7 +581,7 @@ public class Event21StActivity extends AppCompatActivity {
         if (originalBitmap == null) return null;
 
         Bitmap mutableBitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
-        android.graphics.Canvas canvas = new android.graphics.Canvas(mutableBitmap);
+        Canvas canvas = new Canvas(mutableBitmap);
 
         float scale = Resources.getSystem().getDisplayMetrics().density;
         // Padding and text size follow the device's screen density, not the bitmap size. At
@@ -602,12 +595,12 @@ public class Event21StActivity extends AppCompatActivity {
                 "Captured Lat Long : " + latestLocation.getLatitude() + ", " + latestLocation.getLongitude()
         };
 
-        android.graphics.Paint textPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(8 * scale);
         textPaint.setShadowLayer(4f, 2f, 2f, Color.BLACK);
 
-        android.graphics.Paint.FontMetrics fm = textPaint.getFontMetrics();
+        Paint.FontMetrics fm = textPaint.getFontMetrics();
         float lineHeight = fm.descent - fm.ascent;
 
         float x = padding;
@@ -631,8 +624,7 @@ public class Event21StActivity extends AppCompatActivity {
             List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
             if (addresses != null && !addresses.isEmpty()) {
                 Address address = addresses.get(0);
-                String addressLine = address.getAddressLine(0);
-                return addressLine;
+                return address.getAddressLine(0);
             } else {
                 return "Address not found";
             }
@@ -642,30 +634,30 @@ public class Event21StActivity extends AppCompatActivity {
         }
     }
 
-    private void submitImage2(String fileTYpe, Uri finalVideoUri, Bitmap imageBitmap) {
+    private void submitImage(String fileType, Uri fileUri, Bitmap imageBitmap) {
 
-        Log.d("submitImage2", "Starting upload process...");
+        Log.d("submitImage", "Starting upload process...");
 
         SPSProgressDialog.showProgressDialog(this);
-        Log.d("submitImage2", "Progress dialog shown.");
-        String path = getFileExtensionFromUri(this, finalVideoUri);
+        Log.d("submitImage", "Progress dialog shown.");
+        String fileExt = getFileExtensionFromUri(this, fileUri);
 
-        Log.d("submitImage2", "File Extension: " + path);
+        Log.d("submitImage", "File Extension: " + fileExt);
 
-        String URL = getBaseUrlByDistrict(selectedVenueItem.getVenueDistrictCode());
+        String baseUrl = getBaseUrlByDistrict(selectedVenueItem.getVenueDistrictCode());
 
-        Log.d("submitImage2", "File Extension: " + URL);
-        Log.d("submitImage2", selectedVenueItem.getVenueDistrictCode());
+        Log.d("submitImage", "File Extension: " + baseUrl);
+        Log.d("submitImage", selectedVenueItem.getVenueDistrictCode());
         // "i" selects the photo endpoint; any other type selects the video endpoint.
-        String DOCUMENT_TYPE = fileTYpe.equalsIgnoreCase("i") ? "uploadphotos" : "uploadvideo";
-        String fullURL = URL + DOCUMENT_TYPE;
-        Log.d("submitImage2", fullURL);
+        String endpoint = fileType.equalsIgnoreCase("i") ? "uploadphotos" : "uploadvideo";
+        String fullUrl = baseUrl + endpoint;
+        Log.d("submitImage", fullUrl);
 
-        FileUploader uploader = new FileUploader(this, fullURL
-                , "21ST_EVENT_DAY", String.valueOf(selectedVenueItem.getVenueDistrictCode()), "", "nas", finalVideoUri, path, (success, message) -> runOnUiThread(() -> {
-            Log.d("submitImage2", "Upload callback received. Success: " + success + ", Message: " + message);
+        FileUploader uploader = new FileUploader(this, fullUrl
+                , "21ST_EVENT_DAY", String.valueOf(selectedVenueItem.getVenueDistrictCode()), "", "nas", fileUri, fileExt, (success, message) -> runOnUiThread(() -> {
+            Log.d("submitImage", "Upload callback received. Success: " + success + ", Message: " + message);
             SPSProgressDialog.dismissProgressDialog();
-            Log.d("submitImage2", "Progress dialog dismissed.");
+            Log.d("submitImage", "Progress dialog dismissed.");
             if (success) {
                 try {
                     FileUploadResponse response = new Gson().fromJson(message, FileUploadResponse.class);
@@ -686,20 +678,20 @@ public class Event21StActivity extends AppCompatActivity {
                             imagePath3 = uploadedPath;
                         }
 
-                        Log.d("submitImage2", "Upload succeeded: " + message);
+                        Log.d("submitImage", "Upload succeeded: " + message);
                     } else {
-                        Log.e("submitImage2", "Upload failed (server response): " + message);
+                        Log.e("submitImage", "Upload failed (server response): " + message);
                     }
                 } catch (Exception e) {
-                    Log.e("submitImage2", "JSON parsing error: " + e.getMessage(), e);
+                    Log.e("submitImage", "JSON parsing error: " + e.getMessage(), e);
                 }
             } else {
-                Log.e("submitImage2", "Upload failed (network error): " + message);
+                Log.e("submitImage", "Upload failed (network error): " + message);
             }
 
         }));
         uploader.startUpload();
-        Log.d("submitImage2", "FileUploader started.");
+        Log.d("submitImage", "FileUploader started.");
 
     }
 
@@ -709,7 +701,7 @@ public class Event21StActivity extends AppCompatActivity {
         if (null == districtCode) return "";
         // District codes can arrive in a double's text form, so a trailing ".0" is cut before
         // matching. For example, "502.0" becomes "502". A null code returns "", which leaves
-        // fullURL as just the document type.
+        // fullUrl as just the document type.
         if (districtCode.endsWith(".0")) {
             districtCode = districtCode.substring(0, districtCode.length() - 2);
         }

@@ -173,11 +173,11 @@ public class HomeMassDemoActivity extends AppCompatActivity {
         // is sent, in the Clients3a2 field of the outer model.
         String req=gson.toJson(commonRequestModel);
         Log.d("REQUEST_STRING",req);
-        CommonRequestModel commonRequestModel1=new CommonRequestModel();
+        CommonRequestModel encryptedRequest=new CommonRequestModel();
         String encryptedString = EncryptionUtil.encryptData(req);
-        commonRequestModel1.setClients3a2(encryptedString);
-        Log.d("ENCRYPTED_STRING",commonRequestModel1.toString());
-        new SubmitActionUseCase().submitAction(commonRequestModel1,res->{
+        encryptedRequest.setClients3a2(encryptedString);
+        Log.d("ENCRYPTED_STRING",encryptedRequest.toString());
+        new SubmitActionUseCase().submitAction(encryptedRequest,res->{
             binding.btnSubmit.setVisibility(View.VISIBLE);
             SPSProgressDialog.dismissProgressDialog();
             if (res.isSuccess()){
@@ -223,30 +223,30 @@ public class HomeMassDemoActivity extends AppCompatActivity {
         Gson gson = new Gson();
         String req=gson.toJson(commonRequestModel);
         Log.d("REQUEST_STRING",req);
-        CommonRequestModel commonRequestModel1=new CommonRequestModel();
+        CommonRequestModel encryptedRequest=new CommonRequestModel();
         String encryptedString = EncryptionUtil.encryptData(req);
-        commonRequestModel1.setClients3a2(encryptedString);
-        Log.d("ENCRYPTED_STRING",commonRequestModel1.toString());
-        new GetActionUseCase().submitAction(commonRequestModel1, res->{
+        encryptedRequest.setClients3a2(encryptedString);
+        Log.d("ENCRYPTED_STRING",encryptedRequest.toString());
+        new GetActionUseCase().submitAction(encryptedRequest, res->{
             // The submit button is made visible here as well, because this method also runs after
             // a successful submit.
             binding.btnSubmit.setVisibility(View.VISIBLE);
             SPSProgressDialog.dismissProgressDialog();
             if (res.isSuccess()){
-                EventDetailsResponse loginVenuesResponse=new Gson().fromJson(res.getData(),EventDetailsResponse.class);
-                if (!loginVenuesResponse.getDetails().isEmpty()){
+                EventDetailsResponse eventDetailsResponse=new Gson().fromJson(res.getData(),EventDetailsResponse.class);
+                if (!eventDetailsResponse.getDetails().isEmpty()){
                     binding.btnSubmit.setEnabled(false);
                     binding.btnSubmit.setAlpha(0.5f);
                     binding.btnUploadImages.setEnabled(false);
                     binding.btnUploadImages.setAlpha(0.5f);
                     binding.btnSubmit.setText("Already Submitted");
-                    binding.etCount.setText(loginVenuesResponse.getDetails().get(0).getEMY_PARTICIPANTS_CNT());
+                    binding.etCount.setText(eventDetailsResponse.getDetails().get(0).getEMY_PARTICIPANTS_CNT());
                     binding.etCount.setEnabled(false);
                     binding.etCount.setAlpha(0.5f);
 
                     // Only the first detail entry is displayed.
-                    List<String> imagePaths = extractImagePaths(loginVenuesResponse.getDetails().get(0).getEMY_PHOTOS());
-                    extractVideoPaths(loginVenuesResponse.getDetails().get(0).getEMY_VIDEO());
+                    List<String> imagePaths = extractImagePaths(eventDetailsResponse.getDetails().get(0).getEMY_PHOTOS());
+                    extractVideoPaths(eventDetailsResponse.getDetails().get(0).getEMY_VIDEO());
 
                     ImageView[] imageViews = new ImageView[]{binding.iv1, binding.iv2, binding.iv3};
 
@@ -274,7 +274,7 @@ public class HomeMassDemoActivity extends AppCompatActivity {
      * is never null.
      */
     public List<String> extractVideoPaths(String json) {
-        List<String> imagePaths = new ArrayList<>();
+        List<String> videoPaths = new ArrayList<>();
 
         try {
             JSONArray jsonArray = new JSONArray(json);
@@ -282,14 +282,14 @@ public class HomeMassDemoActivity extends AppCompatActivity {
                 JSONObject obj = jsonArray.getJSONObject(i);
                 if (obj.has("DEMONSTRATION_VIDEO")) {
                     String path = obj.getString("DEMONSTRATION_VIDEO");
-                    imagePaths.add(path);
+                    videoPaths.add(path);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return imagePaths;
+        return videoPaths;
     }
     /**
      * Same rules as extractVideoPaths, for the DEMONSTRATION_IMAGE key.
@@ -435,7 +435,7 @@ public class HomeMassDemoActivity extends AppCompatActivity {
     private String generateFileName() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.getDefault());
         Date curDate = new Date(System.currentTimeMillis()); // Current time
-        String filename = formatter.format(curDate).replace(" ", "");return filename;
+        return formatter.format(curDate).replace(" ", "");
     }
 
     private void captureVideo() {
@@ -443,8 +443,7 @@ public class HomeMassDemoActivity extends AppCompatActivity {
             String timeStamp = generateFileName();
             String filename = "VID_" + timeStamp;
 
-            Intent videoCaptureIntent;
-            videoCaptureIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
+            Intent videoCaptureIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
             videoCaptureIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 30);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -537,7 +536,7 @@ public class HomeMassDemoActivity extends AppCompatActivity {
                 if (file_camera != null && file_camera.exists()) {
                     File file = file_camera.getAbsoluteFile();
                     Uri fileUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".fileprovider", file);
-                    submitImage2("i", fileUri,myBitmap);
+                    submitImage("i", fileUri,myBitmap);
                 } else {
                     Toast.makeText(this, "File not found", Toast.LENGTH_SHORT).show();
                 }
@@ -549,7 +548,7 @@ public class HomeMassDemoActivity extends AppCompatActivity {
         // A gallery pick is uploaded as the original URI. Only the preview bitmap is decoded here,
         // with no rotation or scaling.
         if (requestCode == REQUEST_GALLERY_IMAGE && data != null && data.getData() != null) {
-            android.net.Uri selectedImageUri = data.getData();
+            Uri selectedImageUri = data.getData();
             Log.d("GalleryImage", "Selected image URI: " + selectedImageUri.toString());
             Bitmap bitmap = null;
             try {
@@ -558,38 +557,38 @@ public class HomeMassDemoActivity extends AppCompatActivity {
                 e.printStackTrace();
                 return;
             }
-            submitImage2("i", selectedImageUri,bitmap);
+            submitImage("i", selectedImageUri,bitmap);
         }
 
     }
 
     // Uploads the file and shows it in the first free image slot
-    private void submitImage2(String fileTYpe, Uri finalVideoUri, Bitmap imageBitmap) {
-        Log.d("submitImage2", "Starting upload process...");
+    private void submitImage(String fileType, Uri fileUri, Bitmap imageBitmap) {
+        Log.d("submitImage", "Starting upload process...");
         SPSProgressDialog.showProgressDialog(this);
-        Log.d("submitImage2", "Progress dialog shown.");
-        String fileExt = getFileExtensionFromUri(this, finalVideoUri);
-        Log.d("submitImage2", "File Extension: " + fileExt);
+        Log.d("submitImage", "Progress dialog shown.");
+        String fileExt = getFileExtensionFromUri(this, fileUri);
+        Log.d("submitImage", "File Extension: " + fileExt);
         String baseUrl = "wss://upload.example/socupload1/";
         // Any type other than "i", in any letter case, goes to the video endpoint.
-        String endpoint = fileTYpe.equalsIgnoreCase("i") ? "uploadphotos" : "uploadvideo";
+        String endpoint = fileType.equalsIgnoreCase("i") ? "uploadphotos" : "uploadvideo";
         String fullUrl = baseUrl + endpoint;
         String folderName="Mass_Demonstration";
         new FileUploader(
                 this,
                 fullUrl,
                 folderName,
-                String.valueOf(folderName),
-                String.valueOf(folderName),
+                folderName,
+                folderName,
                 "nas",
-                finalVideoUri,
+                fileUri,
                 fileExt,
                 (success, message) -> runOnUiThread(() -> {
                     // The uploader's callback is run on the UI thread because it updates image
                     // views and the progress dialog.
-                    Log.d("submitImage2", "Upload callback received. Success: " + success + ", Message: " + message);
+                    Log.d("submitImage", "Upload callback received. Success: " + success + ", Message: " + message);
                     SPSProgressDialog.dismissProgressDialog();
-                    Log.d("submitImage2", "Progress dialog dismissed.");
+                    Log.d("submitImage", "Progress dialog dismissed.");
 
                     if (success) {
                         try {
@@ -617,20 +616,20 @@ public class HomeMassDemoActivity extends AppCompatActivity {
                                 }
 
 
-                                Log.d("submitImage2", "Upload succeeded: " + message);
+                                Log.d("submitImage", "Upload succeeded: " + message);
                             } else {
-                                Log.e("submitImage2", "Upload failed (server response): " + message);
+                                Log.e("submitImage", "Upload failed (server response): " + message);
                             }
                         } catch (Exception e) {
 
-                            Log.e("submitImage2", "JSON parsing error: " + e.getMessage(), e);
+                            Log.e("submitImage", "JSON parsing error: " + e.getMessage(), e);
                         }
                     } else {
-                        Log.e("submitImage2", "Upload failed (network error): " + message);
+                        Log.e("submitImage", "Upload failed (network error): " + message);
                     }
                 })
         ).startUpload();
-        Log.d("submitImage2", "FileUploader started.");
+        Log.d("submitImage", "FileUploader started.");
     }
 
 
@@ -683,7 +682,7 @@ public class HomeMassDemoActivity extends AppCompatActivity {
             Cursor cursor = getContentResolver().query(uri, null, null, null, null);
             try {
                 if (cursor != null && cursor.moveToFirst()) {
-                    result = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.MediaStore.Images.Media.DISPLAY_NAME));
+                    result = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME));
                 }
             } finally {
                 if (cursor != null) {
@@ -820,7 +819,7 @@ public class HomeMassDemoActivity extends AppCompatActivity {
         float scaleY = (float) newHeight / bitmap.getHeight();
 
         // Apply the scaling matrix
-        android.graphics.Matrix scaleMatrix = new android.graphics.Matrix();
+        Matrix scaleMatrix = new Matrix();
         // The pivot at 0,0 makes the scaled drawing start at the top-left corner, so it fills the
         // new bitmap exactly.
         scaleMatrix.setScale(scaleX, scaleY, 0, 0);

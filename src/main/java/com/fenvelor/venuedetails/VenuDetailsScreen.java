@@ -214,87 +214,85 @@ public class VenuDetailsScreen extends AppCompatActivity {
                 Log.d("IMAGE_PATH", "IMAGE PATH NOT FOUND");
                 return;
             }
-            {
-                file_camera = null;
-                byteArray = null;
+            file_camera = null;
+            byteArray = null;
 
-                Bitmap myBitmap = BitmapFactory.decodeFile(photoFile.getAbsolutePath());
+            Bitmap myBitmap = BitmapFactory.decodeFile(photoFile.getAbsolutePath());
+            if (myBitmap != null) {
+                myBitmap = adjustImageOrientation(photoFile.getAbsolutePath(), myBitmap);
+                myBitmap = scaleBitmap(myBitmap, 576, 786);
+                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                myBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                byteArray = stream.toByteArray();
+            }
+
+            try {
                 if (myBitmap != null) {
-                    myBitmap = adjustImageOrientation(photoFile.getAbsolutePath(), myBitmap);
-                    myBitmap = scaleBitmap(myBitmap, 576, 786);
-                    ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    myBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                    byteArray = stream.toByteArray();
-                }
-
-                try {
-                    if (myBitmap != null) {
-                        file_camera = saveBitmap(myBitmap);
-                        long fileSizeInBytes = file_camera.length();
-                        long fileSizeInKB = fileSizeInBytes / 1024;
-                        System.out.println("ImageUpload: " + fileSizeInKB + " KB");
-                        if (file_camera != null && file_camera.exists()) {
-                            Log.v("File_camera", "Saved at: " + file_camera.getAbsolutePath());
-                        } else {
-                            Log.e("File_camera", "Failed to save file!");
-                        }
+                    file_camera = saveBitmap(myBitmap);
+                    long fileSizeInBytes = file_camera.length();
+                    long fileSizeInKB = fileSizeInBytes / 1024;
+                    System.out.println("ImageUpload: " + fileSizeInKB + " KB");
+                    if (file_camera != null && file_camera.exists()) {
+                        Log.v("File_camera", "Saved at: " + file_camera.getAbsolutePath());
                     } else {
-                        file_camera = null;
-                        HFAUtils.showToast(this, "No File found captured");
+                        Log.e("File_camera", "Failed to save file!");
                     }
-                } catch (Exception e) {
-                    Log.e("File_camera", "Error saving file: " + e.getMessage());
-                }
-
-                if (file_camera != null && file_camera.exists()) {
-                    File imageFile = file_camera.getAbsoluteFile();
-
-                    Uri imageUri = FileProvider.getUriForFile(
-                            this,
-                            getApplicationContext().getPackageName() + ".fileprovider",
-                            imageFile
-                    );
-                    submitImage2("i",imageUri,myBitmap);
-
                 } else {
-                    Toast.makeText(this, "File not found", Toast.LENGTH_SHORT).show();
+                    file_camera = null;
+                    HFAUtils.showToast(this, "No File found captured");
                 }
+            } catch (Exception e) {
+                Log.e("File_camera", "Error saving file: " + e.getMessage());
+            }
+
+            if (file_camera != null && file_camera.exists()) {
+                File imageFile = file_camera.getAbsoluteFile();
+
+                Uri imageUri = FileProvider.getUriForFile(
+                        this,
+                        getApplicationContext().getPackageName() + ".fileprovider",
+                        imageFile
+                );
+                submitImage("i",imageUri,myBitmap);
+
+            } else {
+                Toast.makeText(this, "File not found", Toast.LENGTH_SHORT).show();
             }
         }
     }
 
-    private void submitImage2(String fileTYpe, Uri finalVideoUri,Bitmap imageBitmap) {
-        Log.d("submitImage2", "Starting upload process...");
+    private void submitImage(String fileType, Uri fileUri,Bitmap imageBitmap) {
+        Log.d("submitImage", "Starting upload process...");
 
         SPSProgressDialog.showProgressDialog(this);
-        Log.d("submitImage2", "Progress dialog shown.");
+        Log.d("submitImage", "Progress dialog shown.");
 
-        String extension = getFileExtensionFromUri(this, finalVideoUri);
-        Log.d("submitImage2", "File Extension: " + extension);
+        String extension = getFileExtensionFromUri(this, fileUri);
+        Log.d("submitImage", "File Extension: " + extension);
 
         String baseUrl = "wss://upload.example/socupload1/";
-        String fileType = fileTYpe.equalsIgnoreCase("i") ? "uploadphotos" : "uploadvideo";
+        String endpoint = fileType.equalsIgnoreCase("i") ? "uploadphotos" : "uploadvideo";
 
-        String fullUrl = baseUrl + fileType;
+        String fullUrl = baseUrl + endpoint;
         String dist = String.valueOf(Preferences.getIns().getDistCode());
         String mandal = String.valueOf(Preferences.getIns().getRole());
 
-        String fileType1 = "Competition";
+        String folder = "Competition";
         String destination = "nas";
            FileUploader uploader = new FileUploader(
                 this,
                 fullUrl,
-                    fileType1,
+                    folder,
                     dist,
                     mandal,
                 destination,
-                finalVideoUri,
+                fileUri,
                 extension,
                 (success, msg) -> {
                     runOnUiThread(() -> {
-                        Log.d("submitImage2", "Upload callback received. Success: " + success + ", Message: " + msg);
+                        Log.d("submitImage", "Upload callback received. Success: " + success + ", Message: " + msg);
                         SPSProgressDialog.dismissProgressDialog();
-                        Log.d("submitImage2", "Progress dialog dismissed.");
+                        Log.d("submitImage", "Progress dialog dismissed.");
 
                         if (success) {
                             try {
@@ -304,22 +302,22 @@ public class VenuDetailsScreen extends AppCompatActivity {
                                     imageView.setImageBitmap(imageBitmap);
                                     serverImagePath = response.getPath();
 
-                                    Log.d("submitImage2", "Upload succeeded: " + msg);
+                                    Log.d("submitImage", "Upload succeeded: " + msg);
                                 } else {
-                                    Log.e("submitImage2", "Upload failed (server response): " + msg);
+                                    Log.e("submitImage", "Upload failed (server response): " + msg);
                                 }
                             } catch (Exception e) {
-                                Log.e("submitImage2", "JSON parsing error: " + e.getMessage(), e);
+                                Log.e("submitImage", "JSON parsing error: " + e.getMessage(), e);
                             }
                         } else {
-                            Log.e("submitImage2", "Upload failed (network error): " + msg);
+                            Log.e("submitImage", "Upload failed (network error): " + msg);
                         }
                     });
                 }
         );
 
         uploader.startUpload();
-        Log.d("submitImage2", "FileUploader started.");
+        Log.d("submitImage", "FileUploader started.");
     }
 
 
@@ -407,12 +405,11 @@ public class VenuDetailsScreen extends AppCompatActivity {
         return scaledBitmap;
     }
 
-    public String Encrypt(String Data, String Hintkey) throws Exception {
-        String hintKEY = Hintkey;
+    public String Encrypt(String text, String key) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         // key bytes padded or truncated to 16 bytes; also used as the IV
         byte[] keyBytes = new byte[16];
-        byte[] b = hintKEY.getBytes("UTF-8");
+        byte[] b = key.getBytes("UTF-8");
         int len = b.length;
         if (len > keyBytes.length) len = keyBytes.length;
         System.arraycopy(b, 0, keyBytes, 0, len);
@@ -420,19 +417,18 @@ public class VenuDetailsScreen extends AppCompatActivity {
         IvParameterSpec ivSpec = new IvParameterSpec(keyBytes);
         // encryption code
         cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
-        byte[] results = cipher.doFinal(Data.getBytes("UTF-8"));
+        byte[] results = cipher.doFinal(text.getBytes("UTF-8"));
         encrypted = Base64.encodeToString(results, Base64.DEFAULT);
         Log.d("Hash", encrypted);
         return encrypted;
     }
 
 
-    public String Decrypt(@NonNull String Data, String Hintkey) throws Exception {
-        String hintKEY = Hintkey;
+    public String Decrypt(@NonNull String text, String key) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         // key bytes padded or truncated to 16 bytes; also used as the IV
         byte[] keyBytes = new byte[16];
-        byte[] by = hintKEY.getBytes("UTF-8");
+        byte[] by = key.getBytes("UTF-8");
         int len = by.length;
         if (len > keyBytes.length) len = keyBytes.length;
         System.arraycopy(by, 0, keyBytes, 0, len);
@@ -442,7 +438,7 @@ public class VenuDetailsScreen extends AppCompatActivity {
         // decryption code
         byte[] results = new byte[0];
         try {
-            results = cipher.doFinal(Base64.decode(Data, Base64.DEFAULT));
+            results = cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         } catch (Exception e) {
             Log.d("Erron in Decryption", e.toString());
         }

@@ -58,8 +58,8 @@ public class SMSActionUseCase {
 
                     // The decrypted JSON is parsed again into CommonOutput, the same type as the
                     // encrypted envelope. Gson drops keys that CommonOutput has no field for.
-                    CommonOutput commonSubmitResponse = new Gson().fromJson(cleanJsonString, CommonOutput.class);
-                    resultConsumer.accept(Result.success(commonSubmitResponse)); // Final result
+                    CommonOutput commonOutput = new Gson().fromJson(cleanJsonString, CommonOutput.class);
+                    resultConsumer.accept(Result.success(commonOutput)); // Final result
 
                 } catch (Exception e) {
                     // This also covers a Gson failure on the line above.
