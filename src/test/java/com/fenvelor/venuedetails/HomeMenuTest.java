@@ -31,7 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Jobs 8 to 10: the home menu, the application registration form and the in-charge home.
+ * The home menu, the application registration form and the in-charge home.
  */
 public class HomeMenuTest extends StandInTest {
 

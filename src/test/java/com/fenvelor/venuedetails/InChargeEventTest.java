@@ -36,7 +36,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Jobs 5 to 7: the in-charge login, the mass demonstration and the event day.
+ * The in-charge login, the mass demonstration and the event day.
  */
 public class InChargeEventTest extends StandInTest {
 

@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 1 to 4: login, the venue list, the venue's photo and its corner points.
+ * Login, the venue list, the venue's photo and its corner points.
  */
 public class VenueGeoTagTest extends StandInTest {
 
