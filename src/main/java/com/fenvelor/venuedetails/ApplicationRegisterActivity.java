@@ -253,11 +253,11 @@ public class ApplicationRegisterActivity extends AppCompatActivity {
         request.setParam15(binding.etPriority.getText().toString().trim());
         request.setParam16(documentPath);
         request.setUsercode(Preferences.getIns().getRole());
-        CommonInput requestone = new CommonInput();
-        requestone.set_Clients3a2(EncryptionUtil.encryptData(new Gson().toJson(request)));
+        CommonInput encryptedRequest = new CommonInput();
+        encryptedRequest.set_Clients3a2(EncryptionUtil.encryptData(new Gson().toJson(request)));
 
         SPSProgressDialog.showProgressDialog(this);
-        ApiCallWrapper.executeApiCall(apiService.submitRegistration(requestone), result -> {
+        ApiCallWrapper.executeApiCall(apiService.submitRegistration(encryptedRequest), result -> {
             SPSProgressDialog.dismissProgressDialog();
             if (!result.isSuccess()) {
                 HFAUtils.showToast(this, result.getErrorMessage());

@@ -53,12 +53,12 @@ public class VenueListActivity extends AppCompatActivity {
         request.setUserid(Preferences.getIns().getRole());
         request.setUsersno(Preferences.getIns().getRole());
         request.setSource("Mob" + Preferences.getIns().getVersion());
-        CommonInput requestone = new CommonInput();
-        requestone.set_Clients3a2(EncryptionUtil.encryptData(new Gson().toJson(request)));
+        CommonInput encryptedRequest = new CommonInput();
+        encryptedRequest.set_Clients3a2(EncryptionUtil.encryptData(new Gson().toJson(request)));
 
         SPSProgressDialog.showProgressDialog(this);
         ApiCall apiService = RestAdapter.createServiceAfterLogin(ApiCall.class);
-        ApiCallWrapper.executeApiCall(apiService.getVenueSubmittedData(requestone), result -> {
+        ApiCallWrapper.executeApiCall(apiService.getVenueSubmittedData(encryptedRequest), result -> {
             SPSProgressDialog.dismissProgressDialog();
             if (!result.isSuccess()) {
                 showNoData(result.getErrorMessage());
